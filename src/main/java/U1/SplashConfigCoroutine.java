@@ -1,0 +1,34 @@
+package U1;
+
+import com.oblavel.bitbak2024.app.ui.splash.SplashActivity;
+
+import np.dcc.protect.EntryPoint;
+
+public final class SplashConfigCoroutine extends b7.j_2 implements i7.p_2 {
+
+    public final SplashActivity activity;
+
+    /**
+     * value is mutable and starts as null, because the constructor never sets it.
+     */
+    public Object value;
+
+    static {
+        EntryPoint.stub(86);
+    }
+
+    public SplashConfigCoroutine(SplashActivity splashActivity, Z6.d_2 completion) {
+        // The 2 passed to super matches invoke's two parameters.
+        super(2, completion);
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final native Z6.d_2 create(Object value, Z6.d_2 completion);
+
+    @Override // i7.p_2
+    public final native Object invoke(Object first, Object second);
+
+    @Override
+    public final native Object invokeSuspend(Object result);
+}

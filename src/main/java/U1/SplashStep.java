@@ -1,0 +1,26 @@
+package U1;
+
+import np.dcc.protect.EntryPoint;
+
+public final class SplashStep extends j7.i implements i7.a_2 {
+    public final int code;
+    public static final SplashStep FIRST;
+    public static final SplashStep SECOND;
+    public static final SplashStep THIRD;
+
+    static {
+        EntryPoint.stub(93);
+        // These are three shared instances, all with arity 0, told apart only by code: 0, 1 and 2.
+        FIRST = new SplashStep(0, 0);
+        SECOND = new SplashStep(0, 1);
+        THIRD = new SplashStep(0, 2);
+    }
+
+    public SplashStep(int arity, int code) {
+        super(arity);
+        this.code = code;
+    }
+
+    @Override // i7.a_2
+    public final native Object invoke();
+}

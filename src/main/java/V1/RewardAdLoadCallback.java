@@ -1,0 +1,74 @@
+package V1;
+
+import B6.AppUtils;
+
+import F1.FullScreenCallback;
+
+import O1.ToggleOption;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.oblavel.bitbak2024.app.App;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import i7.l_2;
+
+import j7.h_2;
+
+import s0.BundleUtils;
+
+public final class RewardAdLoadCallback extends RewardedInterstitialAdLoadCallback {
+    public final l_2 callback;
+    public final Context context;
+
+    public RewardAdLoadCallback(Context context) {
+        super();
+        // The callback is always ToggleOption.DISABLED, because no constructor accepts another
+        // one.
+        this.callback = ToggleOption.DISABLED;
+        this.context = context;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        h_2.f("adError", loadAdError);
+        StringBuilder builder = new StringBuilder("domain: ");
+        builder.append(loadAdError.getDomain());
+        builder.append(", code: ");
+        builder.append(loadAdError.getCode());
+        builder.append(", message: ");
+        builder.append(loadAdError.getMessage());
+        String error = builder.toString();
+        // For example, domain "x", code 3 and message "No fill" give "#from AdManager# - Error:
+        // domain: x, code: 3, message: No fill".
+        String detail = "#from AdManager# - Error: " + error;
+        h_2.f("detail", detail);
+        Bundle bundle = BundleUtils.of("label", "RewardedInterstitialDisconnect", "detail", detail);
+        App app = App.instance;
+        FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "RewIntDisAdFailedToLoad4.1", false);
+        // Clearing the cache lets the next RewardAdManager.loadAd send a new request instead of
+        // returning early.
+        RewardAdManager.ad = null;
+        // Failure is reported to the callback here, while onAdLoaded never invokes it.
+        this.callback.invoke(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onAdLoaded(Object loadedAd) {
+        RewardedInterstitialAd rewardedInterstitialAd = (RewardedInterstitialAd) loadedAd;
+        h_2.f("rewardInterstitialAd", rewardedInterstitialAd);
+        Bundle bundle = new Bundle();
+        bundle.putString("label", "RewardedInterstitialDisconnect");
+        bundle.putString("detail", "#from AdManager#");
+        App app = App.instance;
+        FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "RewIntDisAdLoaded4.1", false);
+        // While this stays non-null, loadAd returns without sending any new request.
+        RewardAdManager.ad = rewardedInterstitialAd;
+        // The full-screen callback receives the same context that was given to this loader.
+        rewardedInterstitialAd.setFullScreenContentCallback(new FullScreenCallback(this.context));
+    }
+}

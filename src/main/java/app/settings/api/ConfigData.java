@@ -1,0 +1,37 @@
+package app.settings.api;
+
+import np.dcc.protect.EntryPoint;
+
+public final class ConfigData
+{
+    /**
+     * Each nested section starts null until assigned, so a, b and c can each return null
+     * independently.
+     */
+    @I5.b_2(value = "app")
+    private AppSettings app;
+    @I5.b_2(value = "admob")
+    private AdmobSettings admob;
+    @I5.b_2(value = "appUpdate")
+    private AppUpdateInfo appUpdate;
+    
+    static
+    {
+        EntryPoint.stub(101);
+    }
+    
+    public final native AdmobSettings a();
+    
+    public final native AppSettings b();
+    
+    public final native AppUpdateInfo c();
+    
+    @Override
+    public final native boolean equals(final Object p0);
+    
+    @Override
+    public final native int hashCode();
+    
+    @Override
+    public final native String toString();
+}

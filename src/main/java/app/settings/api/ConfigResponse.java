@@ -1,0 +1,32 @@
+package app.settings.api;
+
+import np.dcc.protect.EntryPoint;
+
+public final class ConfigResponse
+{
+    @I5.b_2(value = "statusCode")
+    private int status;
+    /**
+     * data stays null until assigned; status is a primitive int that reads 0 when unset.
+     */
+    @I5.b_2(value = "data")
+    private ConfigData data;
+    @I5.b_2(value = "message")
+    private String message;
+    
+    static
+    {
+        EntryPoint.stub(102);
+    }
+    
+    public final native ConfigData a();
+    
+    @Override
+    public final native boolean equals(final Object p0);
+    
+    @Override
+    public final native int hashCode();
+    
+    @Override
+    public final native String toString();
+}

@@ -1,0 +1,58 @@
+package com.oblavel.bitbak2024.app.ui.cv;
+
+import app.injection.FragmentComponent;
+import app.injection.SingletonComponent;
+
+import entrypoint.TextViewMediumEntryPoint;
+
+import V5.b_2;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import java.util.Locale;
+
+/**
+ * The weights differ by direction: left-to-right text uses Gilroy Medium and right-to-left text
+ * uses Yekan Bakh Light.
+ */
+public final class TextViewMedium extends AppCompatTextView implements b_2 {
+    public ViewComponentManager componentManager;
+    public boolean injected;
+    public Typeface typeFace;
+    public Typeface typeFaceRTL;
+
+    public TextViewMedium(Context context, AttributeSet set) {
+        super(context, set);
+        // Fonts are injected once; the RTL face is used for right-to-left locales.
+        if (!injected) {
+            injected = true;
+            // If the component is not a FragmentComponent, this cast throws a ClassCastException.
+            FragmentComponent component = (FragmentComponent) (TextViewMediumEntryPoint) d();
+            SingletonComponent singletonComponent = component.singletonComponent;
+            Context appContext = singletonComponent.applicationContextModule.applicationContext;
+            Typeface typeface = Typeface.createFromAsset(appContext.getAssets(), "fonts/Gilroy-Medium.ttf");
+            typeFace = typeface;
+            Context rtlContext = singletonComponent.applicationContextModule.applicationContext;
+            Typeface typefaceRtl = Typeface.createFromAsset(rtlContext.getAssets(), "fonts/yekan_bakh_light.ttf");
+            this.typeFaceRTL = typefaceRtl;
+        }
+        Typeface selected;
+        // A value of 1 is the right-to-left direction. The face is chosen only at construction.
+        if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1) {
+            selected = this.typeFaceRTL;
+        } else {
+            selected = typeFace;
+        }
+        setTypeface(selected);
+    }
+
+    @Override
+    public final native Object d();
+}

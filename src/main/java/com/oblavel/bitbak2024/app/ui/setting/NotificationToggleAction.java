@@ -1,0 +1,19 @@
+package com.oblavel.bitbak2024.app.ui.setting;
+
+import j7.i;
+
+/**
+ * A zero-argument action, shown by super(0), bound to one settings fragment. invoke is native.
+ */
+public final class NotificationToggleAction extends i implements i7.a_2 {
+
+    public NotificationToggleAction(SettingActivity.SettingsFragment settingsFragment) {
+        super(0);
+        this.fragment = settingsFragment;
+    }
+
+    @Override
+    public final native Object invoke();
+
+    public final SettingActivity.SettingsFragment fragment;
+}

@@ -1,0 +1,64 @@
+package com.oblavel.bitbak2024.app.ui.setting;
+
+import viewmodel.ViewModelFactory;
+
+import home.ComponentActivitySupplier;
+
+import settings.SettingViewModel;
+
+import D4.b_2;
+
+import android.os.Bundle;
+
+import j7.q_2;
+
+import repository.SettingsRepository;
+
+public final class SettingActivity extends Hilt_SettingActivity {
+
+    @Override
+    public final native void onCreate(Bundle bundle);
+
+    public SettingActivity() {
+
+        ComponentActivitySupplier factoryPromise = new ComponentActivitySupplier(this, 6);
+
+        ComponentActivitySupplier extrasProducer = new ComponentActivitySupplier(this, 7);
+
+        // Arguments go in the order 7, 6, 8, not the declaration order. Keep this order, as in the
+        // other activities.
+        this.viewModel = new ViewModelFactory(q_2.a(SettingViewModel.class), extrasProducer,
+                factoryPromise, new ComponentActivitySupplier(this, 8));
+    }
+
+    public static final class SettingsFragment extends q0.q_2 {
+
+        @Override
+        public final native void I();
+
+        @Override
+        public final native void V();
+
+
+        public SettingsFragment() {
+
+            // Four actions are built in a fixed order: auto-connect, notification, proxy mode,
+            // then language. Each holds this fragment, so none outlives it.
+            b_2.p(new AutoConnectToggleAction(this));
+
+            b_2.p(new NotificationToggleAction(this));
+            b_2.p(new ProxyModeSelectAction(this));
+
+            b_2.p(new LanguageSelectAction(this));
+        }
+
+    }
+
+    public final ViewModelFactory viewModel;
+    public static final int initialValue;
+    public SettingsRepository settingsRepository;
+
+    static {
+        initialValue = 0;
+    }
+}

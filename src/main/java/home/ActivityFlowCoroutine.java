@@ -1,0 +1,36 @@
+package home;
+
+import com.oblavel.bitbak2024.app.ui.home.MainActivity;
+
+import suspend.SuspendLambdaBase;
+import functions.Function2;
+import coroutines.Continuation;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * Captures only the activity and declares no label, so none of its own fields change after
+ * construction.
+ */
+public final class ActivityFlowCoroutine extends SuspendLambdaBase implements Function2 {
+    public final MainActivity this$0;
+
+    // Registers the native implementations of this class.
+    static {
+        EntryPoint.stub(32);
+    }
+
+    public ActivityFlowCoroutine(MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = mainActivity;
+    }
+
+    @Override
+    public final native Continuation create(Object value, Continuation completion);
+
+    @Override
+    public final native Object invoke(Object receiver, Object completion);
+
+    @Override
+    public final native Object invokeSuspend(Object result);
+}

@@ -1,0 +1,35 @@
+package home;
+
+import runtime.LambdaBase;
+import functions.Function0;
+
+import np.dcc.protect.EntryPoint;
+
+public final class PageKind extends LambdaBase implements Function0 {
+    public static final PageKind FIRST;
+    public static final PageKind SECOND;
+    public static final PageKind THIRD;
+    public static final PageKind FOURTH;
+    public final int $type;
+
+    // Registers the native implementations of this class before the shared instances are built.
+    static {
+        EntryPoint.stub(10);
+        // The four shared instances take no arguments and differ only in type, 0 to 3.
+        FIRST = new PageKind(0, 0);
+        SECOND = new PageKind(0, 1);
+        THIRD = new PageKind(0, 2);
+        FOURTH = new PageKind(0, 3);
+    }
+
+    /**
+     * Other callers can build instances with any type, beyond the four shared ones.
+     */
+    public PageKind(int arity, int type) {
+        super(arity);
+        this.$type = type;
+    }
+
+    @Override
+    public final native Object invoke();
+}

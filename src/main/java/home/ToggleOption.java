@@ -1,0 +1,31 @@
+package home;
+
+import runtime.LambdaBase;
+import functions.Function1;
+
+import np.dcc.protect.EntryPoint;
+
+public final class ToggleOption extends LambdaBase implements Function1 {
+    public static final ToggleOption DISABLED;
+    public static final ToggleOption ENABLED;
+    public final int $type;
+
+    // Registers the native implementations of this class before the shared instances are built.
+    static {
+        EntryPoint.stub(14);
+        // Both shared instances use arity 1 and differ only in type, 0 or 1.
+        DISABLED = new ToggleOption(1, 0);
+        ENABLED = new ToggleOption(1, 1);
+    }
+
+    /**
+     * Any type can be passed here; only 0 and 1 have shared instances.
+     */
+    public ToggleOption(int arity, int type) {
+        super(arity);
+        this.$type = type;
+    }
+
+    @Override
+    public final native Object invoke(Object value);
+}
