@@ -1,10 +1,14 @@
 package U1;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.oblavel.bitbak2024.app.ui.splash.SplashActivity;
 
 import np.dcc.protect.EntryPoint;
 
-public final class SplashBillingCoroutine extends b7.j_2 implements i7.p_2 {
+public final class SplashBillingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SplashActivity activity;
     /**
@@ -18,16 +22,16 @@ public final class SplashBillingCoroutine extends b7.j_2 implements i7.p_2 {
         EntryPoint.stub(81);
     }
 
-    public SplashBillingCoroutine(SplashActivity splashActivity, Z6.d_2 completion) {
+    public SplashBillingCoroutine(SplashActivity splashActivity, Continuation completion) {
         // The 2 passed to super matches invoke's two parameters.
         super(2, completion);
         this.activity = splashActivity;
     }
 
     @Override
-    public final native Z6.d_2 create(Object value, Z6.d_2 completion);
+    public final native Continuation create(Object value, Continuation completion);
 
-    @Override // i7.p_2
+    @Override // Function2
     public final native Object invoke(Object first, Object second);
 
     @Override

@@ -1,5 +1,9 @@
 package U1;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.oblavel.bitbak2024.app.ui.splash.SplashActivity;
 
 import np.dcc.protect.EntryPoint;
@@ -7,7 +11,7 @@ import np.dcc.protect.EntryPoint;
 /**
  * Holds only the activity and keeps no step or value state, unlike the other splash coroutines.
  */
-public final class SplashInitCoroutine extends b7.j_2 implements i7.p_2 {
+public final class SplashInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SplashActivity activity;
 
@@ -15,16 +19,16 @@ public final class SplashInitCoroutine extends b7.j_2 implements i7.p_2 {
         EntryPoint.stub(84);
     }
 
-    public SplashInitCoroutine(SplashActivity splashActivity, Z6.d_2 completion) {
+    public SplashInitCoroutine(SplashActivity splashActivity, Continuation completion) {
         // The 2 passed to super matches the two parameters that invoke takes.
         super(2, completion);
         this.activity = splashActivity;
     }
 
     @Override
-    public final native Z6.d_2 create(Object value, Z6.d_2 completion);
+    public final native Continuation create(Object value, Continuation completion);
 
-    @Override // i7.p_2
+    @Override // Function2
     public final native Object invoke(Object first, Object second);
 
     @Override

@@ -8,7 +8,7 @@ import np.dcc.protect.EntryPoint;
  * One handler tied to a single SplashActivity, serving three callback interfaces through the
  * methods a, b, f and k.
  */
-public final class SplashResultHandler implements androidx.activity.result.b_2, i4.c_2, i4.b_2 {
+public final class SplashResultHandler implements androidx.activity.result.ActivityResultCallback, i4.c_2, i4.b_2 {
     public final SplashActivity activity;
 
     static {

@@ -1,8 +1,11 @@
 package U1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import np.dcc.protect.EntryPoint;
 
-public final class SplashStep extends j7.i implements i7.a_2 {
+public final class SplashStep extends Lambda implements Function0 {
     public final int code;
     public static final SplashStep FIRST;
     public static final SplashStep SECOND;
@@ -21,6 +24,6 @@ public final class SplashStep extends j7.i implements i7.a_2 {
         this.code = code;
     }
 
-    @Override // i7.a_2
+    @Override // Function0
     public final native Object invoke();
 }

@@ -1,10 +1,10 @@
 package V1;
 
-import B6.AppUtils;
+import app.utils.AppUtils;
 
 import F1.FullScreenCallback;
 
-import O1.ToggleOption;
+import home.ToggleOption;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -15,14 +15,14 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import i7.l_2;
+import kotlin.jvm.functions.Function1;
 
-import j7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s0.BundleUtils;
+import app.bundles.BundleUtils;
 
 public final class RewardAdLoadCallback extends RewardedInterstitialAdLoadCallback {
-    public final l_2 callback;
+    public final Function1 callback;
     public final Context context;
 
     public RewardAdLoadCallback(Context context) {
@@ -35,7 +35,7 @@ public final class RewardAdLoadCallback extends RewardedInterstitialAdLoadCallba
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        h_2.f("adError", loadAdError);
+        Intrinsics.checkNotNullParameter(loadAdError, "adError");
         StringBuilder builder = new StringBuilder("domain: ");
         builder.append(loadAdError.getDomain());
         builder.append(", code: ");
@@ -46,7 +46,7 @@ public final class RewardAdLoadCallback extends RewardedInterstitialAdLoadCallba
         // For example, domain "x", code 3 and message "No fill" give "#from AdManager# - Error:
         // domain: x, code: 3, message: No fill".
         String detail = "#from AdManager# - Error: " + error;
-        h_2.f("detail", detail);
+        Intrinsics.checkNotNullParameter(detail, "detail");
         Bundle bundle = BundleUtils.of("label", "RewardedInterstitialDisconnect", "detail", detail);
         App app = App.instance;
         FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "RewIntDisAdFailedToLoad4.1", false);
@@ -60,7 +60,7 @@ public final class RewardAdLoadCallback extends RewardedInterstitialAdLoadCallba
     @Override
     public final void onAdLoaded(Object loadedAd) {
         RewardedInterstitialAd rewardedInterstitialAd = (RewardedInterstitialAd) loadedAd;
-        h_2.f("rewardInterstitialAd", rewardedInterstitialAd);
+        Intrinsics.checkNotNullParameter(rewardedInterstitialAd, "rewardInterstitialAd");
         Bundle bundle = new Bundle();
         bundle.putString("label", "RewardedInterstitialDisconnect");
         bundle.putString("detail", "#from AdManager#");

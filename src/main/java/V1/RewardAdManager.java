@@ -1,6 +1,6 @@
 package V1;
 
-import B6.AppUtils;
+import app.utils.AppUtils;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import j7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RewardAdManager {
     public static RewardedInterstitialAd ad;
@@ -21,7 +21,7 @@ public abstract class RewardAdManager {
      * throws on length().
      */
     public static void loadAd(Context context, String adUnitId) {
-        h_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // An ad is already cached, so nothing is requested.
         if (ad != null) {
             // Boolean.TRUE unboxes to true, so this branch always logs success and returns.
@@ -34,7 +34,7 @@ public abstract class RewardAdManager {
             }
         }
         AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
-        h_2.e("build(...)", request);
+        Intrinsics.checkNotNullExpressionValue(request, "build(...)");
         if (adUnitId.length() == 0) {
             // Boolean.FALSE unboxes to false, so an empty id always logs failure and sends no
             // request.

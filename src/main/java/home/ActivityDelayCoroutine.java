@@ -2,16 +2,16 @@ package home;
 
 import com.oblavel.bitbak2024.app.ui.home.MainActivity;
 
-import suspend.SuspendLambdaBase;
-import functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import np.dcc.protect.EntryPoint;
 
 /**
  * Captures only the activity; label is its one mutable field and starts at 0.
  */
-public final class ActivityDelayCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ActivityDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity this$0;
 

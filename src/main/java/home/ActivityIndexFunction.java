@@ -2,12 +2,12 @@ package home;
 
 import com.oblavel.bitbak2024.app.ui.home.MainActivity;
 
-import runtime.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import np.dcc.protect.EntryPoint;
 
-public final class ActivityIndexFunction extends LambdaBase implements Function1 {
+public final class ActivityIndexFunction extends Lambda implements Function1 {
     public final int $index;
     public final MainActivity this$0;
 

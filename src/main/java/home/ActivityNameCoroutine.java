@@ -2,9 +2,9 @@ package home;
 
 import com.oblavel.bitbak2024.app.ui.home.MainActivity;
 
-import suspend.SuspendLambdaBase;
-import functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import np.dcc.protect.EntryPoint;
 
@@ -12,7 +12,7 @@ import np.dcc.protect.EntryPoint;
  * Holds the activity and a name, both fixed at construction; the continuation is kept by the base
  * class.
  */
-public final class ActivityNameCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ActivityNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The only mutable field; it starts at 0.
      */

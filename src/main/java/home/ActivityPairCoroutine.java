@@ -3,13 +3,13 @@ package home;
 import com.oblavel.bitbak2024.app.ui.home.MainActivity;
 
 import runtime.Action;
-import suspend.SuspendLambdaBase;
-import functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import np.dcc.protect.EntryPoint;
 
-public final class ActivityPairCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ActivityPairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Action $onSuccess;
     public final Action $onError;
     public final MainActivity this$0;

@@ -2,9 +2,9 @@ package home;
 
 import com.oblavel.bitbak2024.app.ui.home.MainActivity;
 
-import suspend.SuspendLambdaBase;
-import functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import np.dcc.protect.EntryPoint;
 
@@ -12,7 +12,7 @@ import np.dcc.protect.EntryPoint;
  * Same constructor shape as ActivityNameCoroutine, but it keeps no label field; the name and the
  * activity never change.
  */
-public final class ActivityTextCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ActivityTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $name;
     public final MainActivity this$0;
 

@@ -2,13 +2,13 @@ package home;
 
 import com.oblavel.bitbak2024.app.ui.home.MainActivity;
 
-import suspend.SuspendLambdaBase;
-import functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import np.dcc.protect.EntryPoint;
 
-public final class ActivityValueCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ActivityValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Starts null and, like label, can change after construction; only the activity is fixed.
      */

@@ -2,12 +2,12 @@ package home;
 
 import androidx.activity.ComponentActivity;
 
-import runtime.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import np.dcc.protect.EntryPoint;
 
-public final class ComponentActivitySupplier extends LambdaBase implements Function0 {
+public final class ComponentActivitySupplier extends Lambda implements Function0 {
     public final int $type;
     public final ComponentActivity this$0;
 

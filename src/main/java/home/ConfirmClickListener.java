@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.oblavel.bitbak2024.app.ui.home.MainActivity;
 
-import runtime.AdLoadState;
+import app.state.AdLoadState;
 import runtime.Action;
 import ads.AdContent;
 

@@ -1,7 +1,7 @@
 package home;
 
-import runtime.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import callbacks.ResultConsumer;
 
 import np.dcc.protect.EntryPoint;
@@ -15,9 +15,9 @@ public final class ConsumerAdapter implements ResultConsumer {
         EntryPoint.stub(50);
     }
 
-    public ConsumerAdapter(LambdaBase function, int type) {
+    public ConsumerAdapter(Lambda function, int type) {
         this.$type = type;
-        // A LambdaBase that is not a Function1 throws ClassCastException here, not later in
+        // A Lambda that is not a Function1 throws ClassCastException here, not later in
         // accept.
         this.consumer = (Function1) function;
     }

@@ -4,13 +4,13 @@ import com.oblavel.bitbak2024.app.ui.home.MainActivity;
 
 import java.util.List;
 
-import suspend.SuspendLambdaBase;
-import functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import np.dcc.protect.EntryPoint;
 
-public final class ListActivityCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ListActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $entries;
     public int label;
     public final MainActivity this$0;

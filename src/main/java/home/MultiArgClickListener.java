@@ -8,7 +8,7 @@ import com.oblavel.bitbak2024.app.ui.home.MainActivity;
 import java.io.Serializable;
 
 import viewmodel.ViewModelFactory;
-import runtime.AdLoadState;
+import app.state.AdLoadState;
 import runtime.Action;
 import ads.AdContent;
 

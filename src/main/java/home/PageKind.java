@@ -1,11 +1,11 @@
 package home;
 
-import runtime.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import np.dcc.protect.EntryPoint;
 
-public final class PageKind extends LambdaBase implements Function0 {
+public final class PageKind extends Lambda implements Function0 {
     public static final PageKind FIRST;
     public static final PageKind SECOND;
     public static final PageKind THIRD;

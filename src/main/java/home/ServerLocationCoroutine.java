@@ -4,13 +4,13 @@ import com.oblavel.bitbak2024.app.dto.LocationModel;
 import com.oblavel.bitbak2024.app.dto.ServerModel;
 import com.oblavel.bitbak2024.app.ui.home.MainActivity;
 
-import suspend.SuspendLambdaBase;
-import functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import np.dcc.protect.EntryPoint;
 
-public final class ServerLocationCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ServerLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationModel $location;
     public final ServerModel $server;
     public final MainActivity this$0;

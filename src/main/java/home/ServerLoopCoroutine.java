@@ -8,13 +8,13 @@ import java.util.List;
 
 import runtime.Action;
 import runtime.ServerAction;
-import suspend.SuspendLambdaBase;
-import functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import np.dcc.protect.EntryPoint;
 
-public final class ServerLoopCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ServerLoopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * L$0 to L$7 start null and are separate from the final fields set at construction; three of
      * them are iterators.

@@ -2,16 +2,16 @@ package home;
 
 import com.oblavel.bitbak2024.app.ui.home.MainActivity;
 
-import suspend.SuspendLambdaBase;
-import functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import np.dcc.protect.EntryPoint;
 
 /**
  * Invoked with two arguments, matching the arity 2 given to the base constructor.
  */
-public final class ServerNameCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ServerNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     /**
      * Not final, so like label it starts at 0 and may change between calls.

@@ -3,16 +3,16 @@ package home;
 import com.oblavel.bitbak2024.app.ui.home.MainActivity;
 import com.google.android.gms.tasks.Task;
 
-import suspend.SuspendLambdaBase;
-import functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import np.dcc.protect.EntryPoint;
 
 /**
  * Holds the activity, a task and a name, all final; the continuation is kept by the base class.
  */
-public final class TaskNameCoroutine extends SuspendLambdaBase implements Function2 {
+public final class TaskNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $name;
     public final Task $task;
     /**

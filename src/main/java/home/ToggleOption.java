@@ -1,11 +1,11 @@
 package home;
 
-import runtime.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import np.dcc.protect.EntryPoint;
 
-public final class ToggleOption extends LambdaBase implements Function1 {
+public final class ToggleOption extends Lambda implements Function1 {
     public static final ToggleOption DISABLED;
     public static final ToggleOption ENABLED;
     public final int $type;

@@ -4,16 +4,16 @@ import com.oblavel.bitbak2024.app.ui.home.MainViewModel;
 
 import java.util.List;
 
-import suspend.SuspendLambdaBase;
-import functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import np.dcc.protect.EntryPoint;
 
 /**
  * Captures a view model instead of the activity and declares no label field of its own.
  */
-public final class ViewModelListCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ViewModelListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final MainViewModel $viewModel;
 

@@ -2,7 +2,9 @@ package m1;
 
 import C3.r0_2;
 
-import W6.s_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -24,7 +26,7 @@ import java.util.Map;
 
 import okhttp3.Headers;
 
-import t7.u_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Mutable builder for i. A null field means "not set": a() then uses a value carried from a prior
@@ -41,7 +43,7 @@ public final class h_2 {
     public final Bitmap.Config h;
     public ColorSpace i;
     public final n1.d_2 j;
-    public final V6.f_2 k;
+    public final Pair k;
     public e1.h_2 l;
     public final List m;
     public final p1.a_2 n;
@@ -54,10 +56,10 @@ public final class h_2 {
     public final a_2 u;
     public final a_2 v;
     public final a_2 w;
-    public final u_2 x;
-    public final u_2 y;
-    public final u_2 z;
-    public final u_2 A;
+    public final CoroutineDispatcher x;
+    public final CoroutineDispatcher y;
+    public final CoroutineDispatcher z;
+    public final CoroutineDispatcher A;
     public final d0.a_2 B;
     public final k1.b_2 C;
     public Integer D;
@@ -92,7 +94,7 @@ public final class h_2 {
         this.j = null;
         this.k = null;
         this.l = null;
-        this.m = s_2.a;
+        this.m = CollectionsKt.emptyList();
         this.n = null;
         this.o = null;
         this.p = null;
@@ -157,7 +159,7 @@ public final class h_2 {
         LinkedHashMap linkedHashMap = this.p;
         p_2 mapped;
         if (linkedHashMap != null) {
-            Map map = B6.g_2.G(linkedHashMap);
+            Map map = MapsKt.toMap(linkedHashMap);
             mapped = new p_2(map);
         } else {
             mapped = null;
@@ -173,14 +175,14 @@ public final class h_2 {
         a_2 resolvedDiskCachePolicy = diskCachePolicy == null ? this.b.n : diskCachePolicy;
         a_2 networkCachePolicy = this.w;
         a_2 resolvedNetworkCachePolicy = networkCachePolicy == null ? this.b.o : networkCachePolicy;
-        u_2 sizeFactory = this.x;
-        u_2 resolvedSizeFactory = sizeFactory == null ? this.b.a : sizeFactory;
-        u_2 placeholderFactory = this.y;
-        u_2 resolvedPlaceholderFactory = placeholderFactory == null ? this.b.b : placeholderFactory;
-        u_2 errorFactory = this.z;
-        u_2 resolvedErrorFactory = errorFactory == null ? this.b.c : errorFactory;
-        u_2 fallbackFactory = this.A;
-        u_2 resolvedFallbackFactory = fallbackFactory == null ? this.b.d : fallbackFactory;
+        CoroutineDispatcher sizeFactory = this.x;
+        CoroutineDispatcher resolvedSizeFactory = sizeFactory == null ? this.b.a : sizeFactory;
+        CoroutineDispatcher placeholderFactory = this.y;
+        CoroutineDispatcher resolvedPlaceholderFactory = placeholderFactory == null ? this.b.b : placeholderFactory;
+        CoroutineDispatcher errorFactory = this.z;
+        CoroutineDispatcher resolvedErrorFactory = errorFactory == null ? this.b.c : errorFactory;
+        CoroutineDispatcher fallbackFactory = this.A;
+        CoroutineDispatcher resolvedFallbackFactory = fallbackFactory == null ? this.b.d : fallbackFactory;
         r0_2 lifecycle = this.J;
         Context context = this.a;
         if (lifecycle == null) {
@@ -231,7 +233,7 @@ public final class h_2 {
                             // gets n1.f_2(view, true).
                             if (scaleType == ImageView.ScaleType.CENTER || scaleType == ImageView.ScaleType.MATRIX) {
                                 n1.h_2 size = n1.h_2.c;
-                                resolvedSizeResolver = new n1.e_2();
+                                resolvedSizeResolver = new n1.e_2(size);
                                 break resolve;
                             }
                         }
@@ -290,7 +292,7 @@ public final class h_2 {
         }
         d0.a_2 metadata = this.B;
         if (metadata != null) {
-            Map map = B6.g_2.G((LinkedHashMap) metadata.d);
+            Map map = MapsKt.toMap((LinkedHashMap) metadata.d);
             parametersMap = new m_2(map);
         }
         // Null metadata falls back to m_2.d.
@@ -344,7 +346,7 @@ public final class h_2 {
         // Headers are immutable; newBuilder gives an editable builder, so later header changes
         // leave request.n as it was.
         this.o = request.n.newBuilder();
-        this.p = W6.v_2.P(request.o.a);
+        this.p = (LinkedHashMap) MapsKt.toMutableMap(request.o.a);
         this.q = request.p;
         this.r = options.k;
         this.s = options.l;

@@ -43,12 +43,12 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             // This is set before the check below, so it is true even when the activity is not
             // notified.
             this.callbackState.finished = true;
-            // This returns when the smart-disconnect ad is off, and onExitAdLoadFinished is then
+            // This returns when the smart-disconnect ad is off, and dismissLoading is then
             // skipped.
             if (Settings2.INTERSTITIAL_SMART_DISCONNECT_AD_UNIT.getString() == null || !Settings2.INT_SMART_DISCONNECT_ACTIVE.getBoolean() || Settings2.APP_LAUNCH_COUNT.getInt() < Settings2.INT_SMART_DISCONNECT_INTERVAL.getInt()) {
                 return;
             }
-            SecondSplashActivity.onExitAdLoadFinished(activity);
+            SecondSplashActivity.dismissLoading(activity);
         } catch (Exception e) {
             ErrorReporter.report(activity.logTag, "loadInterstitialConnectByVPN", e, "onAdFailedToLoad handling");
         }
@@ -58,10 +58,10 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdLoaded(InterstitialAd interstitialAd) {
         SecondSplashActivity activity = this.activity;
         try {
-            // onExitAdLoadFinished runs before exitAd is assigned below, so at that point the
+            // dismissLoading runs before exitAd is assigned below, so at that point the
             // activity still holds the previous exitAd.
             if (Settings2.INTERSTITIAL_SMART_DISCONNECT_AD_UNIT.getString() != null && Settings2.INT_SMART_DISCONNECT_ACTIVE.getBoolean() && Settings2.APP_LAUNCH_COUNT.getInt() >= Settings2.INT_SMART_DISCONNECT_INTERVAL.getInt()) {
-                SecondSplashActivity.onExitAdLoadFinished(activity);
+                SecondSplashActivity.dismissLoading(activity);
             }
             Bundle bundle = new Bundle();
             bundle.putString("label", "Interstitial");

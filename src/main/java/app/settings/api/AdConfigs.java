@@ -1,5 +1,7 @@
 package app.settings.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import np.dcc.protect.EntryPoint;
 
 /**
@@ -9,97 +11,97 @@ import np.dcc.protect.EntryPoint;
  */
 public final class AdConfigs
 {
-    @I5.b_2(value = "rew")
+    @SerializedName(value = "rew")
     private String rew;
     
-    @I5.b_2(value = "rewActive")
+    @SerializedName(value = "rewActive")
     private boolean rewActive;
     
-    @I5.b_2(value = "intCon")
+    @SerializedName(value = "intCon")
     private String intCon;
     
-    @I5.b_2(value = "intConActive")
+    @SerializedName(value = "intConActive")
     private boolean intConActive;
     
-    @I5.b_2(value = "intDis")
+    @SerializedName(value = "intDis")
     private String intDis;
     
-    @I5.b_2(value = "intDisActive")
+    @SerializedName(value = "intDisActive")
     private boolean intDisActive;
     
-    @I5.b_2(value = "gdprActive")
+    @SerializedName(value = "gdprActive")
     private boolean gdprActive;
     
-    @I5.b_2(value = "smartIntCon")
+    @SerializedName(value = "smartIntCon")
     private String smartIntCon;
     
-    @I5.b_2(value = "smartIntConActive")
+    @SerializedName(value = "smartIntConActive")
     private boolean smartIntConActive;
     
     /**
      * Unassigned int fields read 0, so code using either Interval value must handle 0.
      */
-    @I5.b_2(value = "smartIntConInterval")
+    @SerializedName(value = "smartIntConInterval")
     private int smartIntConInterval;
     
-    @I5.b_2(value = "smartIntDis")
+    @SerializedName(value = "smartIntDis")
     private String smartIntDis;
     
-    @I5.b_2(value = "smartIntDisActive")
+    @SerializedName(value = "smartIntDisActive")
     private boolean smartIntDisActive;
     
-    @I5.b_2(value = "smartIntDisInterval")
+    @SerializedName(value = "smartIntDisInterval")
     private int smartIntDisInterval;
     
-    @I5.b_2(value = "IDApp")
+    @SerializedName(value = "IDApp")
     private String IDApp;
     
-    @I5.b_2(value = "rewIntCon")
+    @SerializedName(value = "rewIntCon")
     private String rewIntCon;
     
-    @I5.b_2(value = "rewIntConActive")
+    @SerializedName(value = "rewIntConActive")
     private boolean rewIntConActive;
     
-    @I5.b_2(value = "rewIntDis")
+    @SerializedName(value = "rewIntDis")
     private String rewIntDis;
     
-    @I5.b_2(value = "rewIntDisActive")
+    @SerializedName(value = "rewIntDisActive")
     private boolean rewIntDisActive;
     
-    @I5.b_2(value = "bannerNative1")
+    @SerializedName(value = "bannerNative1")
     private String bannerNative1;
     
-    @I5.b_2(value = "bannerNativeActive1")
+    @SerializedName(value = "bannerNativeActive1")
     private boolean bannerNativeActive1;
     
-    @I5.b_2(value = "bannerNative1InIran")
+    @SerializedName(value = "bannerNative1InIran")
     private boolean bannerNative1InIran;
     
-    @I5.b_2(value = "bannerNative2")
+    @SerializedName(value = "bannerNative2")
     private String bannerNative2;
     
-    @I5.b_2(value = "bannerNativeActive2")
+    @SerializedName(value = "bannerNativeActive2")
     private boolean bannerNativeActive2;
     
-    @I5.b_2(value = "bannerNative2InIran")
+    @SerializedName(value = "bannerNative2InIran")
     private boolean bannerNative2InIran;
     
-    @I5.b_2(value = "bannerNative3")
+    @SerializedName(value = "bannerNative3")
     private String bannerNative3;
     
-    @I5.b_2(value = "bannerNativeActive3")
+    @SerializedName(value = "bannerNativeActive3")
     private boolean bannerNativeActive3;
     
-    @I5.b_2(value = "bannerNative3InIran")
+    @SerializedName(value = "bannerNative3InIran")
     private boolean bannerNative3InIran;
     
-    @I5.b_2(value = "appOpen")
+    @SerializedName(value = "appOpen")
     private String appOpen;
     
-    @I5.b_2(value = "appOpenActive")
+    @SerializedName(value = "appOpenActive")
     private boolean appOpenActive;
     
-    @I5.b_2(value = "appOpenInIran")
+    @SerializedName(value = "appOpenInIran")
     private boolean appOpenInIran;
     
     /**

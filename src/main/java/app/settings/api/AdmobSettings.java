@@ -1,15 +1,17 @@
 package app.settings.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import np.dcc.protect.EntryPoint;
 
 public final class AdmobSettings
 {
-    @I5.b_2(value = "showAds")
+    @SerializedName(value = "showAds")
     private boolean showAds;
     /**
      * configs starts null until assigned, so readers must handle a missing AdConfigs.
      */
-    @I5.b_2(value = "configs")
+    @SerializedName(value = "configs")
     private AdConfigs configs;
     
     static

@@ -1,5 +1,7 @@
 package app.settings.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import np.dcc.protect.EntryPoint;
 
 public final class AdsPromo
@@ -7,9 +9,9 @@ public final class AdsPromo
     /**
      * ads stays null until assigned, even when showAds is true.
      */
-    @I5.b_2(value = "ads")
+    @SerializedName(value = "ads")
     private PromoMessage ads;
-    @I5.b_2(value = "showAds")
+    @SerializedName(value = "showAds")
     private boolean showAds;
     
     static

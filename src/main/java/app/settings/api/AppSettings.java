@@ -1,5 +1,7 @@
 package app.settings.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import np.dcc.protect.EntryPoint;
 
 /**
@@ -12,49 +14,49 @@ public final class AppSettings
      * UserConnectionLimit reads 0 when unassigned, so code treating it as a limit must decide what
      * 0 means.
      */
-    @I5.b_2(value = "UserConnectionLimit")
+    @SerializedName(value = "UserConnectionLimit")
     private int UserConnectionLimit;
-    @I5.b_2(value = "autoConnect")
+    @SerializedName(value = "autoConnect")
     private boolean autoConnect;
-    @I5.b_2(value = "autoConnectPing")
+    @SerializedName(value = "autoConnectPing")
     private boolean autoConnectPing;
-    @I5.b_2(value = "clickToContinue")
+    @SerializedName(value = "clickToContinue")
     private boolean clickToContinue;
     /**
      * autoConnectHandlerTime is a long, while connectDelay and disconnectDelay are ints;
      * arithmetic mixing them widens to long.
      */
-    @I5.b_2(value = "autoConnectHandlerTime")
+    @SerializedName(value = "autoConnectHandlerTime")
     private long autoConnectHandlerTime;
-    @I5.b_2(value = "connectDelay")
+    @SerializedName(value = "connectDelay")
     private int connectDelay;
-    @I5.b_2(value = "connectingPing")
+    @SerializedName(value = "connectingPing")
     private boolean connectingPing;
-    @I5.b_2(value = "disconnectDelay")
+    @SerializedName(value = "disconnectDelay")
     private int disconnectDelay;
-    @I5.b_2(value = "foreignSmart")
+    @SerializedName(value = "foreignSmart")
     private boolean foreignSmart;
-    @I5.b_2(value = "dnsServer")
+    @SerializedName(value = "dnsServer")
     private String dnsServer;
-    @I5.b_2(value = "aboutLink")
+    @SerializedName(value = "aboutLink")
     private String aboutLink;
-    @I5.b_2(value = "policyLink")
+    @SerializedName(value = "policyLink")
     private String policyLink;
-    @I5.b_2(value = "googlePlayLink")
+    @SerializedName(value = "googlePlayLink")
     private String googlePlayLink;
-    @I5.b_2(value = "email")
+    @SerializedName(value = "email")
     private String email;
-    @I5.b_2(value = "instagram")
+    @SerializedName(value = "instagram")
     private String instagram;
-    @I5.b_2(value = "telegram")
+    @SerializedName(value = "telegram")
     private String telegram;
-    @I5.b_2(value = "youtube")
+    @SerializedName(value = "youtube")
     private String youtube;
-    @I5.b_2(value = "afbvpn")
+    @SerializedName(value = "afbvpn")
     private boolean afbvpn;
-    @I5.b_2(value = "afbvpnir")
+    @SerializedName(value = "afbvpnir")
     private boolean afbvpnir;
-    @I5.b_2(value = "afbvpnfor")
+    @SerializedName(value = "afbvpnfor")
     private boolean afbvpnfor;
     
     static

@@ -1,5 +1,7 @@
 package app.settings.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import np.dcc.protect.EntryPoint;
 
 public final class AppUpdateInfo
@@ -8,13 +10,13 @@ public final class AppUpdateInfo
      * A float cannot tell 1.1 from 1.10, and 1.1 itself is not exact in binary, so compare
      * versions with that in mind.
      */
-    @I5.b_2(value = "appVersion")
+    @SerializedName(value = "appVersion")
     private float appVersion;
-    @I5.b_2(value = "forceUpdate")
+    @SerializedName(value = "forceUpdate")
     private boolean forceUpdate;
-    @I5.b_2(value = "updateText")
+    @SerializedName(value = "updateText")
     private String updateText;
-    @I5.b_2(value = "englishUpdateText")
+    @SerializedName(value = "englishUpdateText")
     private String englishUpdateText;
     
     static

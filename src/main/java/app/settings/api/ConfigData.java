@@ -1,5 +1,7 @@
 package app.settings.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import np.dcc.protect.EntryPoint;
 
 public final class ConfigData
@@ -8,11 +10,11 @@ public final class ConfigData
      * Each nested section starts null until assigned, so a, b and c can each return null
      * independently.
      */
-    @I5.b_2(value = "app")
+    @SerializedName(value = "app")
     private AppSettings app;
-    @I5.b_2(value = "admob")
+    @SerializedName(value = "admob")
     private AdmobSettings admob;
-    @I5.b_2(value = "appUpdate")
+    @SerializedName(value = "appUpdate")
     private AppUpdateInfo appUpdate;
     
     static

@@ -1,17 +1,19 @@
 package app.settings.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import np.dcc.protect.EntryPoint;
 
 public final class ConfigResponse
 {
-    @I5.b_2(value = "statusCode")
+    @SerializedName(value = "statusCode")
     private int status;
     /**
      * data stays null until assigned; status is a primitive int that reads 0 when unset.
      */
-    @I5.b_2(value = "data")
+    @SerializedName(value = "data")
     private ConfigData data;
-    @I5.b_2(value = "message")
+    @SerializedName(value = "message")
     private String message;
     
     static

@@ -1,21 +1,23 @@
 package app.settings.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import np.dcc.protect.EntryPoint;
 
 public final class Country
 {
-    @I5.b_2(value = "name")
+    @SerializedName(value = "name")
     private String name;
-    @I5.b_2(value = "briefName")
+    @SerializedName(value = "briefName")
     private String briefName;
-    @I5.b_2(value = "flagUrl")
+    @SerializedName(value = "flagUrl")
     private String flagUrl;
     /**
      * servers stays null until assigned, so iterating it without a null check can throw.
      */
-    @I5.b_2(value = "servers")
+    @SerializedName(value = "servers")
     private List<Server> servers;
     
     static

@@ -1,17 +1,19 @@
 package app.settings.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import np.dcc.protect.EntryPoint;
 
 public final class CountryList
 {
-    @I5.b_2(value = "operator")
+    @SerializedName(value = "operator")
     private String operator;
     /**
      * countries stays null until assigned; an empty list and a missing list are different states.
      */
-    @I5.b_2(value = "countries")
+    @SerializedName(value = "countries")
     private List<Country> countries;
     
     static

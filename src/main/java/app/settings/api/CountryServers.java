@@ -1,19 +1,21 @@
 package app.settings.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import np.dcc.protect.EntryPoint;
 
 public final class CountryServers
 {
-    @I5.b_2(value = "operator")
+    @SerializedName(value = "operator")
     private String operator;
     /**
      * Same shape as CountryList plus address; countries stays null until assigned.
      */
-    @I5.b_2(value = "address")
+    @SerializedName(value = "address")
     private String address;
-    @I5.b_2(value = "countries")
+    @SerializedName(value = "countries")
     private List<Country> countries;
     
     static

@@ -1,5 +1,7 @@
 package app.settings.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import np.dcc.protect.EntryPoint;
 
 /**
@@ -8,23 +10,23 @@ import np.dcc.protect.EntryPoint;
  */
 public final class PromoMessage
 {
-    @I5.b_2(value = "id")
+    @SerializedName(value = "id")
     private int id;
-    @I5.b_2(value = "appId")
+    @SerializedName(value = "appId")
     private int appId;
-    @I5.b_2(value = "title")
+    @SerializedName(value = "title")
     private String title;
-    @I5.b_2(value = "status")
+    @SerializedName(value = "status")
     private boolean status;
-    @I5.b_2(value = "text")
+    @SerializedName(value = "text")
     private String text;
-    @I5.b_2(value = "banner")
+    @SerializedName(value = "banner")
     private String banner;
-    @I5.b_2(value = "link")
+    @SerializedName(value = "link")
     private String link;
-    @I5.b_2(value = "createdAt")
+    @SerializedName(value = "createdAt")
     private String createdAt;
-    @I5.b_2(value = "updatedAt")
+    @SerializedName(value = "updatedAt")
     private String updatedAt;
     
     static

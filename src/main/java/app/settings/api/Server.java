@@ -1,24 +1,26 @@
 package app.settings.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import np.dcc.protect.EntryPoint;
 
 public final class Server
 {
-    @I5.b_2(value = "id")
+    @SerializedName(value = "id")
     private int id;
     /**
      * ping is a String, not a number; numeric comparisons need parsing first, and count reads 0
      * when unassigned.
      */
-    @I5.b_2(value = "ping")
+    @SerializedName(value = "ping")
     private String ping;
-    @I5.b_2(value = "count")
+    @SerializedName(value = "count")
     private int count;
-    @I5.b_2(value = "name")
+    @SerializedName(value = "name")
     private String name;
-    @I5.b_2(value = "ip")
+    @SerializedName(value = "ip")
     private String ip;
-    @I5.b_2(value = "address")
+    @SerializedName(value = "address")
     private String address;
     
     static

@@ -1,26 +1,28 @@
 package app.settings.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import np.dcc.protect.EntryPoint;
 
 public final class ServerStatusResponse
 {
-    @I5.b_2(value = "statusCode")
+    @SerializedName(value = "statusCode")
     private int status;
-    @I5.b_2(value = "data")
+    @SerializedName(value = "data")
     private List<Country> data;
-    @I5.b_2(value = "message")
+    @SerializedName(value = "message")
     private String message;
     /**
      * These three flags are boxed Booleans, so unlike primitive fields they can hold null; check
      * for null before unboxing or a NullPointerException follows.
      */
-    @I5.b_2(value = "isBlocked")
+    @SerializedName(value = "isBlocked")
     private Boolean isBlocked;
-    @I5.b_2(value = "isIranianUser")
+    @SerializedName(value = "isIranianUser")
     private Boolean isIranianUser;
-    @I5.b_2(value = "smartActive")
+    @SerializedName(value = "smartActive")
     private Boolean smartActive;
     
     static

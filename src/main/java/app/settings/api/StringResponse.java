@@ -1,5 +1,7 @@
 package app.settings.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import np.dcc.protect.EntryPoint;
 
 public final class StringResponse
@@ -8,11 +10,11 @@ public final class StringResponse
      * The field is named status while its annotation value is statusCode; renaming the field
      * leaves that string unchanged.
      */
-    @I5.b_2(value = "statusCode")
+    @SerializedName(value = "statusCode")
     private int status;
-    @I5.b_2(value = "data")
+    @SerializedName(value = "data")
     private String data;
-    @I5.b_2(value = "message")
+    @SerializedName(value = "message")
     private String message;
     
     static

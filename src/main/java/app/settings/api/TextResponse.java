@@ -1,5 +1,7 @@
 package app.settings.api;
 
+import com.google.gson.annotations.SerializedName;
+
 import np.dcc.protect.EntryPoint;
 
 public final class TextResponse
@@ -8,11 +10,11 @@ public final class TextResponse
      * Same shape as StringResponse: the field named status carries the statusCode annotation
      * value.
      */
-    @I5.b_2(value = "statusCode")
+    @SerializedName(value = "statusCode")
     private int status;
-    @I5.b_2(value = "data")
+    @SerializedName(value = "data")
     private String data;
-    @I5.b_2(value = "message")
+    @SerializedName(value = "message")
     private String message;
     
     static

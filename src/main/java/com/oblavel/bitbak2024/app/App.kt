@@ -1,6 +1,6 @@
 package com.oblavel.bitbak2024.app
 
-import analytics.BundleUtils
+import app.bundles.BundleUtils
 import app.injection.AdsInitListener
 import app.injection.AppOpenAdHolder
 import app.injection.AppOpenLoadCallback
@@ -30,13 +30,13 @@ import com.tencent.mmkv.MMKV
 
 import dalvik.system.ZipPathValidator
 
-import prefs.Settings2
+import app.settings.Settings2
 
-import logging.ErrorReporter
+import app.errors.ErrorReporter
 
 import startup.AppInitializer
 
-import utils.AppUtils
+import app.utils.AppUtils
 
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException

@@ -1,6 +1,6 @@
 package com.oblavel.bitbak2024.app.ui;
 
-import B1.i;
+import viewmodel.ViewModelFactory;
 
 import android.os.Bundle;
 
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
  */
 public final class DisConnectingActivity extends Hilt_DisConnectingActivity implements OnUserEarnedRewardListener {
     public static final int REQUEST_CODE = 0;
-    public i connectionState;
+    public ViewModelFactory connectionState;
     public final String logTag;
     public final String adLogTag;
     public InterstitialAd interstitialAd;

@@ -4,7 +4,7 @@ import app.injection.FragmentComponent;
 
 import entrypoint.ButtonEntryPoint;
 
-import V5.b_2;
+import components.FontAware;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -21,7 +21,7 @@ import java.util.Locale;
  * A button whose typeface follows the default locale's layout direction: Gilroy for left-to-right
  * and Yekan Bakh for right-to-left.
  */
-public final class ButtonRegular extends AppCompatButton implements b_2 {
+public final class ButtonRegular extends AppCompatButton implements FontAware {
     public ViewComponentManager componentManager;
     public boolean injected;
     public Typeface typeFace;

@@ -5,7 +5,7 @@ import app.injection.SingletonComponent;
 
 import entrypoint.TextViewExtraBoldEntryPoint;
 
-import V5.b_2;
+import components.FontAware;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -22,7 +22,7 @@ import java.util.Locale;
  * A text view that uses the bold weight of both families: Gilroy for left-to-right locales and
  * Yekan Bakh for right-to-left locales.
  */
-public final class TextViewExtraBold extends AppCompatTextView implements b_2 {
+public final class TextViewExtraBold extends AppCompatTextView implements FontAware {
     public ViewComponentManager componentManager;
     public boolean injected;
     public Typeface typeFace;

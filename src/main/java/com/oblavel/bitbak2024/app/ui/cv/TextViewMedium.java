@@ -5,7 +5,7 @@ import app.injection.SingletonComponent;
 
 import entrypoint.TextViewMediumEntryPoint;
 
-import V5.b_2;
+import components.FontAware;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -22,7 +22,7 @@ import java.util.Locale;
  * The weights differ by direction: left-to-right text uses Gilroy Medium and right-to-left text
  * uses Yekan Bakh Light.
  */
-public final class TextViewMedium extends AppCompatTextView implements b_2 {
+public final class TextViewMedium extends AppCompatTextView implements FontAware {
     public ViewComponentManager componentManager;
     public boolean injected;
     public Typeface typeFace;

@@ -4,7 +4,7 @@ import app.injection.FragmentComponent;
 
 import entrypoint.TextViewRegularEntryPoint;
 
-import V5.b_2;
+import components.FontAware;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -21,7 +21,7 @@ import java.util.Locale;
  * A text view whose regular-weight face follows the locale direction: Gilroy for left-to-right and
  * Yekan Bakh for right-to-left.
  */
-public final class TextViewRegular extends AppCompatTextView implements b_2 {
+public final class TextViewRegular extends AppCompatTextView implements FontAware {
     public ViewComponentManager componentManager;
     public boolean injected;
     public Typeface typeFace;

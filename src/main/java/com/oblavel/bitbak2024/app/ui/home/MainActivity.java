@@ -9,7 +9,7 @@ import status.ActivityStatusListener;
 
 import V1.MainActivityCallbacks;
 
-import B1.i;
+import viewmodel.ViewModelFactory;
 
 import results.ActivityResultHandler;
 
@@ -34,7 +34,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import settings.SettingsStore;
 
-import j7.q_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ import consent.AdsConsentHelper;
 public final class MainActivity extends Hilt_MainActivity implements OnUserEarnedRewardListener, MainActivityCallbacks {
     public static final int REQUEST_CODE = 0;
     public final String logTag;
-    public final i viewModel;
+    public final ViewModelFactory viewModel;
     /**
      * This is a raw list, so element types are not checked when items are added; a wrong type only
      * fails at the cast when an item is read.
@@ -110,14 +110,14 @@ public final class MainActivity extends Hilt_MainActivity implements OnUserEarne
      */
     public final String adLogTag;
     public final BroadcastReceiver timeUpdateReceiver;
-    public i binding;
+    public ViewModelFactory binding;
 
     public MainActivity() {
         logTag = "MainActivity";
         ComponentActivitySupplier factoryProducer = new ComponentActivitySupplier(this, 0);
         // The suppliers use ids 0, 1 and 2. The id-0 supplier is the third argument, not the
         // second, so keep this order when editing.
-        viewModel = new i(q_2.a(MainViewModel.class), new ComponentActivitySupplier(this, 1), factoryProducer, new ComponentActivitySupplier(this, 2));
+        viewModel = new ViewModelFactory(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ComponentActivitySupplier(this, 1), factoryProducer, new ComponentActivitySupplier(this, 2));
         serverList = new ArrayList<>();
         connectivityReceiver = new ConnectivityReceiver();
         // A Handler built with no Looper binds to the thread that runs this constructor, and

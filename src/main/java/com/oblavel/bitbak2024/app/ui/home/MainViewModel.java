@@ -48,11 +48,11 @@ public final class MainViewModel extends AndroidViewModel {
         cachedSubscriptionId = subscriptionId == null ? "" : subscriptionId;
         emptyString = "";
         items = new ArrayList<>();
-        operatorsState = StateHolders.create(PageKind.OPERATORS);
-        serversState = StateHolders.create(PageKind.SERVERS);
-        settingsState = StateHolders.create(PageKind.SETTINGS);
+        operatorsState = StateHolders.create(PageKind.FIRST);
+        serversState = StateHolders.create(PageKind.SECOND);
+        settingsState = StateHolders.create(PageKind.THIRD);
         // This state is created but not kept.
-        StateHolders.create(PageKind.SUBSCRIPTION);
+        StateHolders.create(PageKind.FOURTH);
         // This is created last, so every other field is already assigned by the time the receiver
         // gets this.
         msgReceiver = new MainViewModel$mMsgReceiver$1(this);

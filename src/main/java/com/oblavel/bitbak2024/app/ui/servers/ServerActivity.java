@@ -4,18 +4,18 @@ import viewmodel.ViewModelFactory;
 
 import home.ComponentActivitySupplier;
 
-import listeners.ActivityStatusListener;
+import status.ActivityStatusListener;
 
 import prefs.PreferenceStore;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import j7.q_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
-import state.MainUiState;
+import uistate.MainUiState;
 
 public final class ServerActivity extends Hilt_ServerActivity {
 
@@ -51,7 +51,7 @@ public final class ServerActivity extends Hilt_ServerActivity {
         // Suppliers go to ViewModelFactory in the order 4, 3, 5, not the order they are declared.
         // Keep this order when editing, because swapping them changes which supplier fills each
         // role.
-        this.viewModel = new ViewModelFactory(q_2.a(ServerViewModel.class), extrasProducer,
+        this.viewModel = new ViewModelFactory(Reflection.getOrCreateKotlinClass(ServerViewModel.class), extrasProducer,
                 factoryPromise,
                 new ComponentActivitySupplier(this, 5));
     }

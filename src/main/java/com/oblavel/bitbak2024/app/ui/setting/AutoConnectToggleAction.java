@@ -1,11 +1,12 @@
 package com.oblavel.bitbak2024.app.ui.setting;
 
-import j7.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action, shown by super(0), bound to one settings fragment. invoke is native.
  */
-public final class AutoConnectToggleAction extends i implements i7.a_2 {
+public final class AutoConnectToggleAction extends Lambda implements Function0 {
 
     public AutoConnectToggleAction(SettingActivity.SettingsFragment settingsFragment) {
         super(0);

@@ -1,11 +1,12 @@
 package com.oblavel.bitbak2024.app.ui.setting;
 
-import j7.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action, shown by super(0), bound to one settings fragment. invoke is native.
  */
-public final class NotificationToggleAction extends i implements i7.a_2 {
+public final class NotificationToggleAction extends Lambda implements Function0 {
 
     public NotificationToggleAction(SettingActivity.SettingsFragment settingsFragment) {
         super(0);

@@ -6,11 +6,11 @@ import home.ComponentActivitySupplier;
 
 import settings.SettingViewModel;
 
-import D4.b_2;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 
-import j7.q_2;
+import kotlin.jvm.internal.Reflection;
 
 import repository.SettingsRepository;
 
@@ -27,7 +27,7 @@ public final class SettingActivity extends Hilt_SettingActivity {
 
         // Arguments go in the order 7, 6, 8, not the declaration order. Keep this order, as in the
         // other activities.
-        this.viewModel = new ViewModelFactory(q_2.a(SettingViewModel.class), extrasProducer,
+        this.viewModel = new ViewModelFactory(Reflection.getOrCreateKotlinClass(SettingViewModel.class), extrasProducer,
                 factoryPromise, new ComponentActivitySupplier(this, 8));
     }
 
@@ -44,12 +44,12 @@ public final class SettingActivity extends Hilt_SettingActivity {
 
             // Four actions are built in a fixed order: auto-connect, notification, proxy mode,
             // then language. Each holds this fragment, so none outlives it.
-            b_2.p(new AutoConnectToggleAction(this));
+            LazyKt.lazy(new AutoConnectToggleAction(this));
 
-            b_2.p(new NotificationToggleAction(this));
-            b_2.p(new ProxyModeSelectAction(this));
+            LazyKt.lazy(new NotificationToggleAction(this));
+            LazyKt.lazy(new ProxyModeSelectAction(this));
 
-            b_2.p(new LanguageSelectAction(this));
+            LazyKt.lazy(new LanguageSelectAction(this));
         }
 
     }

@@ -12,11 +12,11 @@ import android.widget.TextView;
 import com.oblavel.bitbak2024.app.ui.splash.SplashViewModel;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import j7.q_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.concurrent.ScheduledFuture;
 
-import helpers.DialogHelper;
+import dialog.DialogHelper;
 
 /**
  * Uses SplashViewModel as its view model type, the same type SplashActivity uses.
@@ -54,7 +54,7 @@ public final class SecondSplashActivity extends Hilt_SecondSplashActivity {
         ComponentActivitySupplier extrasProducer = new ComponentActivitySupplier(this, 10);
 
         // Suppliers are passed in the order 10, 9, 11, not the declaration order. Keep this order.
-        viewModel = new ViewModelFactory(q_2.a(SplashViewModel.class), extrasProducer,
+        viewModel = new ViewModelFactory(Reflection.getOrCreateKotlinClass(SplashViewModel.class), extrasProducer,
                 factoryPromise,
                 new ComponentActivitySupplier(this, 11));
         // Ads start enabled for every new instance. This is the only field the constructor sets

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.activity.result.c_2;
 
-import j7.q_2;
+import kotlin.jvm.internal.Reflection;
 
 import support.ConsentHelper;
 import support.UpdateManager;
@@ -50,7 +50,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
         ComponentActivitySupplier extrasProducer = new ComponentActivitySupplier(this, 13);
         // Suppliers are passed in the order 13, 12, 14, not the declaration order. Keep this
         // order.
-        viewModel = new ViewModelFactory(q_2.a(SplashViewModel.class), extrasProducer, factoryPromise,
+        viewModel = new ViewModelFactory(Reflection.getOrCreateKotlinClass(SplashViewModel.class), extrasProducer, factoryPromise,
                 new ComponentActivitySupplier(this, 14));
         this.logTag = "SplashActivity";
         // isFirstRun starts true. retryCount starts at 0 and isAdLoaded starts false by field

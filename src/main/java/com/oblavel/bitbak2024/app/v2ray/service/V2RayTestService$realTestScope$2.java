@@ -1,12 +1,13 @@
 package com.oblavel.bitbak2024.app.v2ray.service;
 
-import j7.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import t7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class V2RayTestService$realTestScope$2 extends i implements i7.a_2 {
+final class V2RayTestService$realTestScope$2 extends Lambda implements Function0 {
 
-    public final native x_2 createScope();
+    public final native CoroutineScope createScope();
 
     @Override
     public native Object invoke();

@@ -1,14 +1,13 @@
 package com.oblavel.bitbak2024.app.v2ray.service;
 
-import D4.b_2;
-
-import V6.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import t7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class V2RayTestService extends Service {
 
@@ -32,10 +31,10 @@ public final class V2RayTestService extends Service {
     public V2RayTestService() {
         // The delegate is built from the shared INSTANCE factory. getRealTestScope reads the scope
         // through it.
-        this.realTestScope$delegate = b_2.p(V2RayTestService$realTestScope$2.INSTANCE);
+        this.realTestScope$delegate = LazyKt.lazy(V2RayTestService$realTestScope$2.INSTANCE);
     }
 
-    private final native x_2 getRealTestScope();
+    private final native CoroutineScope getRealTestScope();
 
-    private final c_2 realTestScope$delegate;
+    private final Lazy realTestScope$delegate;
 }

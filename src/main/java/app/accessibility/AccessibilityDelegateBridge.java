@@ -1,0 +1,66 @@
+package app.accessibility;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import app.a11y.AccessibilityNodeInfoCompat;
+import app.common.NodeProviderWrapper;
+
+/** The platform delegate of an AccessibilityDelegateCompat: hands each callback to the compat. */
+public final class AccessibilityDelegateBridge extends View.AccessibilityDelegate {
+    public final AccessibilityDelegateCompat compat;
+
+    public AccessibilityDelegateBridge(AccessibilityDelegateCompat compat) {
+        this.compat = compat;
+    }
+
+    @Override
+    public boolean dispatchPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
+        return compat.dispatchPopulateAccessibilityEvent(host, event);
+    }
+
+    @Override
+    public AccessibilityNodeProvider getAccessibilityNodeProvider(View host) {
+        NodeProviderWrapper wrapper = compat.getAccessibilityNodeProvider(host);
+        return wrapper != null ? (AccessibilityNodeProvider) wrapper.provider : null;
+    }
+
+    @Override
+    public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
+        compat.onInitializeAccessibilityEvent(host, event);
+    }
+
+    @Override
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+        compat.onInitializeAccessibilityNodeInfo(host, new AccessibilityNodeInfoCompat(info));
+    }
+
+    @Override
+    public void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
+        compat.onPopulateAccessibilityEvent(host, event);
+    }
+
+    @Override
+    public boolean onRequestSendAccessibilityEvent(ViewGroup host, View child, AccessibilityEvent event) {
+        return compat.onRequestSendAccessibilityEvent(host, child, event);
+    }
+
+    @Override
+    public boolean performAccessibilityAction(View host, int action, Bundle args) {
+        return compat.performAccessibilityAction(host, action, args);
+    }
+
+    @Override
+    public void sendAccessibilityEvent(View host, int eventType) {
+        compat.sendAccessibilityEvent(host, eventType);
+    }
+
+    @Override
+    public void sendAccessibilityEventUnchecked(View host, AccessibilityEvent event) {
+        compat.sendAccessibilityEventUnchecked(host, event);
+    }
+}

@@ -1,0 +1,40 @@
+package app.utils;
+
+import android.content.Context;
+
+import com.oblavel.bitbak2024.app.ui.smartsplash.SecondSplashActivity;
+
+import java.util.TimeZone;
+
+/** The app's helpers. AppInitializer sets the application context, read under each caller's name. */
+public final class AppUtils {
+    public static Context context;
+
+    private AppUtils() {
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    public static Context getAppContext() {
+        return context;
+    }
+
+    public static Context appContext() {
+        return context;
+    }
+
+    public static String getTimeZoneId() {
+        return TimeZone.getDefault().getID();
+    }
+
+    /** Goes on from the second splash: the activity navigates with no destination of its own. */
+    public static void navigateNext(SecondSplashActivity activity, int flags) {
+        activity.navigateTo(null);
+    }
+
+    /** Hands on that an ad of the given placement showed; nothing more is kept of it here. */
+    public static void onAdShown(SecondSplashActivity activity, String placement) {
+    }
+}

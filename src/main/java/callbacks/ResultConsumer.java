@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Takes a result; used by hidden code. */
+public interface ResultConsumer {
+    void accept(Object value);
+}

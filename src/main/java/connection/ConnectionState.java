@@ -1,0 +1,5 @@
+package connection;
+
+/** The state of a connection attempt; used by hidden code. */
+public class ConnectionState {
+}

@@ -1,0 +1,5 @@
+package d1;
+
+/** The listener of a request. */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package dialog;
+
+/** Builds a screen's dialogs and views; used by hidden code. */
+public class DialogHelper {
+}

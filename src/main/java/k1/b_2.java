@@ -1,0 +1,5 @@
+package k1;
+
+/** A memory-cache key. */
+public class b_2 {
+}

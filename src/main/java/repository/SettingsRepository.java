@@ -1,0 +1,5 @@
+package repository;
+
+/** The settings repository; used by hidden code. */
+public class SettingsRepository {
+}

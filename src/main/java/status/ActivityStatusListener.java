@@ -1,0 +1,5 @@
+package status;
+
+/** Listens to an activity's status; used by hidden code. */
+public class ActivityStatusListener {
+}

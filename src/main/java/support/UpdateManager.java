@@ -1,0 +1,5 @@
+package support;
+
+/** Checks for app updates at the splash; used by hidden code. */
+public class UpdateManager {
+}

@@ -1,0 +1,5 @@
+package usecase;
+
+/** Saves the settings config. MainViewModel only keeps it. */
+public interface SaveSettingsConfigUseCase {
+}

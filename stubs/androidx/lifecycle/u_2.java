@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for AndroidX's lifecycle observer. */
+public interface u_2 {
+}
