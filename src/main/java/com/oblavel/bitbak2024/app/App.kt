@@ -91,7 +91,7 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, u_2 {
     override fun onActivityStarted(activity: Activity) {
         // The ad path runs only for SplashActivity while CONNECTION_STATUS is false; any other
         // start falls to the else branch.
-        if (activity.localClassName == "com.oblavel.bitbak2024.app.ui.splash.SplashActivity" && !Settings2.CONNECTION_STATUS.getBoolean()) {
+        if (activity.javaClass.name == "com.oblavel.bitbak2024.app.ui.splash.SplashActivity" && !Settings2.CONNECTION_STATUS.getBoolean()) {
 
             if (Settings2.SHOW_ADMOB_ADS.getBoolean()) {
                 if (Settings2.APP_OPEN_AD_UNIT.getString() != null
@@ -134,7 +134,7 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, u_2 {
         } else {
             // Reached when CONNECTION_STATUS is true or the activity is not SplashActivity; only
             // the splash case does anything.
-            if (activity.localClassName == "com.oblavel.bitbak2024.app.ui.splash.SplashActivity") {
+            if (activity.javaClass.name == "com.oblavel.bitbak2024.app.ui.splash.SplashActivity") {
                 val android_id =
                     Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
 
@@ -181,11 +181,11 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, u_2 {
     }
 
     override fun onActivityStopped(activity: Activity) {
-        if (activity.localClassName == "com.oblavel.bitbak2024.app.ui.splash.SplashActivity") {
+        if (activity.javaClass.name == "com.oblavel.bitbak2024.app.ui.splash.SplashActivity") {
             if (!Settings2.smartAdsScenario.getBoolean()) {
                 Settings2.SMART_ACTIVE.getBoolean()
             }
-        } else if (activity.localClassName == "com.oblavel.bitbak2024.app.ui.home.MainActivity" &&
+        } else if (activity.javaClass.name == "com.oblavel.bitbak2024.app.ui.home.MainActivity" &&
                 !Settings2.smartAdsScenario.getBoolean()) {
             Settings2.SMART_ACTIVE.getBoolean()
         }
@@ -211,7 +211,7 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, u_2 {
             ErrorReporter.preferences =
                 getSharedPreferences("co.vpn.nodapp.shared.preferences", Context.MODE_PRIVATE)
             if (!isVpnServiceRunning()) {
-                Settings2.CONNECTION_STATUS.setBoolean(true)
+                Settings2.CONNECTION_STATUS.setBoolean(false)
             }
 
         } catch (e: Exception) {

@@ -17,19 +17,29 @@ import support.UpdateManager;
 public final class SplashActivity extends Hilt_SplashActivity {
 
     @Override
-    public final native void onCreate(Bundle bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
 
     @Override
-    public final native void onStart();
+    public final void onStart() {
+        super.onStart();
+    }
 
     @Override
-    public final native void onPause();
+    public final void onPause() {
+        super.onPause();
+    }
 
     @Override
-    public final native void onDestroy();
+    public final void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    public final native void attachBaseContext(Context newBase);
+    public final void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
+    }
 
     public final native void requestPermissions();
 
