@@ -21,6 +21,7 @@ public abstract class FullScreenAd {
 
     public final String adUnitId;
     private FullScreenContentCallback callback;
+    private boolean showing;
 
     protected FullScreenAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -50,15 +51,23 @@ public abstract class FullScreenAd {
 
     /** Shows the ad over the given context: its callback hears that it showed. */
     public void show(Context context) {
+        showing = true;
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
         }
     }
 
-    /** For tests: the user closes the ad. */
+    public boolean isShowing() {
+        return showing;
+    }
+
+    /** For tests: the user closes the ad that shows. */
     public void dismiss() {
-        if (callback != null) {
-            callback.onAdDismissedFullScreenContent();
+        if (showing) {
+            showing = false;
+            if (callback != null) {
+                callback.onAdDismissedFullScreenContent();
+            }
         }
     }
 }
