@@ -1,5 +1,6 @@
 package home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -26,6 +27,11 @@ public final class ToggleOption extends Lambda implements Function1 {
         this.$type = type;
     }
 
+    /**
+     * Both shared instances are callbacks that do nothing.
+     */
     @Override
-    public final native Object invoke(Object value);
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
 }

@@ -58,8 +58,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdLoaded(InterstitialAd interstitialAd) {
         SecondSplashActivity activity = this.activity;
         try {
-            // dismissLoading runs before exitAd is assigned below, so at that point the
-            // activity still holds the previous exitAd.
+            // exitAd is assigned first, so dismissLoading below shows the ad just loaded.
+            activity.exitAd = (InterstitialAd) interstitialAd;
+            ((InterstitialAd) interstitialAd).setFullScreenContentCallback(new FullScreenAdCallback(activity, 1));
             if (Settings2.INTERSTITIAL_SMART_DISCONNECT_AD_UNIT.getString() != null && Settings2.INT_SMART_DISCONNECT_ACTIVE.getBoolean() && Settings2.APP_LAUNCH_COUNT.getInt() >= Settings2.INT_SMART_DISCONNECT_INTERVAL.getInt()) {
                 SecondSplashActivity.dismissLoading(activity);
             }
@@ -68,8 +69,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             bundle.putString("detail", "ByVPN");
             App app = App.instance;
             FirebaseAnalytics.getInstance(AppUtils.appContext()).a.b(bundle, null, "4.1", false);
-            activity.exitAd = (InterstitialAd) interstitialAd;
-            ((InterstitialAd) interstitialAd).setFullScreenContentCallback(new FullScreenAdCallback(activity, 1));
             this.callbackState.finished = true;
         } catch (Exception e) {
             // If an exception reaches here, callbackState.finished may still be false.

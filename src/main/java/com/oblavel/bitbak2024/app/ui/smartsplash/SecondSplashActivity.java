@@ -6,10 +6,13 @@ import home.ComponentActivitySupplier;
 
 import text.TextAnimation;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import com.oblavel.bitbak2024.app.ui.splash.SplashViewModel;
+import com.oblavel.bitbak2024.app.ui.home.MainActivity;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.jvm.internal.Reflection;
@@ -18,33 +21,61 @@ import java.util.concurrent.ScheduledFuture;
 
 import dialog.DialogHelper;
 
+import app.ads.InterstitialLoadCallback;
+import app.settings.Settings2;
+import app.state.AdLoadState;
+import app.utils.AppUtils;
+
 /**
  * Uses SplashViewModel as its view model type, the same type SplashActivity uses.
  */
 public final class SecondSplashActivity extends Hilt_SecondSplashActivity {
 
     @Override
-    public final native void onCreate(Bundle bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        loadInterstitialAd();
+    }
 
     @Override
-    public final native void onWindowFocusChanged(boolean z);
+    public final void onWindowFocusChanged(boolean z) {
+        super.onWindowFocusChanged(z);
+    }
 
     public static native void animateTextView(SecondSplashActivity secondSplashActivity, TextView textView, String str,
                                               TextAnimation animation, int i);
 
     @Override
-    public final native void onPause();
+    public final void onPause() {
+        super.onPause();
+    }
 
     public final native void startCountdown();
 
-    public static final native void dismissLoading(SecondSplashActivity secondSplashActivity);
+    /**
+     * The exit ad's load is over: the activity shows exitAd when it holds one, else goes on.
+     */
+    public static final void dismissLoading(SecondSplashActivity secondSplashActivity) {
+        if (secondSplashActivity.exitAd != null) {
+            secondSplashActivity.showInterstitialAd();
+        } else {
+            AppUtils.navigateNext(secondSplashActivity, 4);
+        }
+    }
 
     @Override
-    public final native void onDestroy();
+    public final void onDestroy() {
+        super.onDestroy();
+    }
 
-    public final native void loadInterstitialAd();
+    public final void loadInterstitialAd() {
+        InterstitialAd.load(this, Settings2.INTERSTITIAL_SMART_DISCONNECT_AD_UNIT.getString(),
+                new AdRequest.Builder().build(), new InterstitialLoadCallback(this, new AdLoadState()));
+    }
 
-    public final native void showInterstitialAd();
+    public final void showInterstitialAd() {
+        exitAd.show(this);
+    }
 
     public SecondSplashActivity() {
         logTag = "SecondSplashActivity";
@@ -62,7 +93,10 @@ public final class SecondSplashActivity extends Hilt_SecondSplashActivity {
         isAdEnabled = true;
     }
 
-    public final native void navigateTo(String str);
+    public final void navigateTo(String str) {
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
 
     public final native DialogHelper getBinding();
 
