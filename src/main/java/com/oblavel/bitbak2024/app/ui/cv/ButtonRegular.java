@@ -53,5 +53,10 @@ public final class ButtonRegular extends AppCompatButton implements FontAware {
     }
 
     @Override
-    public final native Object d();
+    public final Object d() {
+        if (componentManager == null) {
+            componentManager = new ViewComponentManager(this);
+        }
+        return componentManager.d();
+    }
 }

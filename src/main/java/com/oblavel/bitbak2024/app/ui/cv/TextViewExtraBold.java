@@ -55,5 +55,10 @@ public final class TextViewExtraBold extends AppCompatTextView implements FontAw
     }
 
     @Override
-    public final native Object d();
+    public final Object d() {
+        if (componentManager == null) {
+            componentManager = new ViewComponentManager(this);
+        }
+        return componentManager.d();
+    }
 }

@@ -54,5 +54,10 @@ public final class TextViewMedium extends AppCompatTextView implements FontAware
     }
 
     @Override
-    public final native Object d();
+    public final Object d() {
+        if (componentManager == null) {
+            componentManager = new ViewComponentManager(this);
+        }
+        return componentManager.d();
+    }
 }

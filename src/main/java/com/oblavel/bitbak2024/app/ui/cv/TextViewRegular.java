@@ -52,5 +52,10 @@ public final class TextViewRegular extends AppCompatTextView implements FontAwar
     }
 
     @Override
-    public final native Object d();
+    public final Object d() {
+        if (componentManager == null) {
+            componentManager = new ViewComponentManager(this);
+        }
+        return componentManager.d();
+    }
 }
