@@ -2,7 +2,7 @@ package results;
 
 import androidx.activity.result.ActivityResultCallback;
 
-/** Takes an activity result; type tells the requests apart. What it does with it is not in Java. */
+/** Takes an activity result; type tells the requests apart. Nothing in Java acts on the result. */
 public final class ActivityResultHandler implements ActivityResultCallback {
     public final int type;
 
