@@ -1,10 +1,14 @@
 package app.utils;
 
 import android.content.Context;
+import android.os.Bundle;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.oblavel.bitbak2024.app.ui.smartsplash.SecondSplashActivity;
 
 import java.util.TimeZone;
+
+import app.bundles.BundleUtils;
 
 /** The app's helpers. AppInitializer sets the application context, read under each caller's name. */
 public final class AppUtils {
@@ -34,7 +38,9 @@ public final class AppUtils {
         activity.navigateTo(null);
     }
 
-    /** Hands on that an ad of the given placement showed; nothing more is kept of it here. */
+    /** Hands on that an ad of the given placement showed. */
     public static void onAdShown(SecondSplashActivity activity, String placement) {
+        Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", placement);
+        FirebaseAnalytics.getInstance(appContext()).a.b(bundle, null, "4.1", false);
     }
 }

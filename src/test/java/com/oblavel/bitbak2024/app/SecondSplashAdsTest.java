@@ -92,6 +92,8 @@ public class SecondSplashAdsTest {
         SecondSplashActivity counting = open(true);
         assertTrue(counting.exitAd.isShowing());
         assertFalse(wentOn(counting));
+        assertTrue(k1_2.events.stream().anyMatch(event -> event.name().equals("4.1")
+                && "smart".equals(event.params().getString("detail"))));
 
         SecondSplashActivity notCounting = open(false);
         assertNotNull(notCounting.exitAd);
