@@ -2,13 +2,13 @@ package m1;
 
 import android.graphics.Bitmap;
 
-import C3.r0_2;
+import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** The options of a request as its builder held them, null where the builder set nothing. */
 public final class c_2 {
-    public final r0_2 a;
+    public final Lifecycle a;
     public final n1.i b;
     public final n1.g_2 c;
     public final CoroutineDispatcher d;
@@ -24,7 +24,7 @@ public final class c_2 {
     public final a_2 n;
     public final a_2 o;
 
-    public c_2(r0_2 lifecycle, n1.i sizeResolver, n1.g_2 scale, CoroutineDispatcher interceptorDispatcher,
+    public c_2(Lifecycle lifecycle, n1.i sizeResolver, n1.g_2 scale, CoroutineDispatcher interceptorDispatcher,
                CoroutineDispatcher fetcherDispatcher, CoroutineDispatcher decoderDispatcher,
                CoroutineDispatcher transformationDispatcher, p1.a_2 transitionFactory, n1.d_2 precision,
                Bitmap.Config bitmapConfig, Boolean allowRgb565, Boolean premultipliedAlpha,

@@ -1,7 +1,5 @@
 package m1;
 
-import C3.r0_2;
-
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -15,7 +13,8 @@ import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import coil.target.GenericViewTarget;
 import coil.target.ImageViewTarget;
@@ -68,10 +67,10 @@ public final class h_2 {
     public final Drawable G;
     public final Integer H;
     public final Drawable I;
-    public final r0_2 J;
+    public final Lifecycle J;
     public final n1.i K;
     public final n1.g_2 L;
-    public r0_2 M;
+    public Lifecycle M;
     public n1.i N;
     public n1.g_2 O;
 
@@ -183,7 +182,7 @@ public final class h_2 {
         CoroutineDispatcher resolvedErrorFactory = errorFactory == null ? this.b.c : errorFactory;
         CoroutineDispatcher fallbackFactory = this.A;
         CoroutineDispatcher resolvedFallbackFactory = fallbackFactory == null ? this.b.d : fallbackFactory;
-        r0_2 lifecycle = this.J;
+        Lifecycle lifecycle = this.J;
         Context context = this.a;
         if (lifecycle == null) {
             lifecycle = this.M;
@@ -198,10 +197,10 @@ public final class h_2 {
                 }
                 // Unwrap context wrappers until a lifecycle owner is found.
                 while (true) {
-                    // Stops at the first context that is a v_2 or is not a ContextWrapper; the
-                    // latter leaves lifecycle null.
-                    if (lookupContext instanceof v_2) {
-                        lifecycle = ((v_2) lookupContext).h();
+                    // Stops at the first context that is a LifecycleOwner or is not a
+                    // ContextWrapper; the latter leaves lifecycle null.
+                    if (lookupContext instanceof LifecycleOwner) {
+                        lifecycle = ((LifecycleOwner) lookupContext).getLifecycle();
                     } else {
                         if (lookupContext instanceof ContextWrapper) {
                             lookupContext = ((ContextWrapper) lookupContext).getBaseContext();
@@ -209,8 +208,8 @@ public final class h_2 {
                         }
                         lifecycle = null;
                     }
-                    // A null from h() and a context chain without a v_2 both end in g_2.e, so
-                    // lifecycle is never null past here.
+                    // A null from getLifecycle() and a context chain without a LifecycleOwner both
+                    // end in g_2.e, so lifecycle is never null past here.
                     if (lifecycle == null) {
                         lifecycle = g_2.e;
                     }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.graphics.drawable.Drawable;
 
-import C3.r0_2;
+import androidx.lifecycle.Lifecycle;
 
 import coil.target.GenericViewTarget;
 
@@ -45,7 +45,7 @@ public final class i {
     public final CoroutineDispatcher x;
     public final CoroutineDispatcher y;
     public final CoroutineDispatcher z;
-    public final r0_2 A;
+    public final Lifecycle A;
     public final n1.i B;
     public final n1.g_2 C;
     public final m_2 D;
@@ -66,7 +66,7 @@ public final class i {
              boolean premultipliedAlpha, boolean allowHardware, a_2 memoryCachePolicy, a_2 diskCachePolicy,
              a_2 networkCachePolicy, CoroutineDispatcher interceptorDispatcher,
              CoroutineDispatcher fetcherDispatcher, CoroutineDispatcher decoderDispatcher,
-             CoroutineDispatcher transformationDispatcher, r0_2 lifecycle, n1.i sizeResolver, n1.g_2 scale,
+             CoroutineDispatcher transformationDispatcher, Lifecycle lifecycle, n1.i sizeResolver, n1.g_2 scale,
              m_2 parameters, k1.b_2 placeholderMemoryCacheKey, Integer placeholderResId, Drawable placeholder,
              Integer errorResId, Drawable error, Integer fallbackResId, Drawable fallback, c_2 options,
              b_2 defaults) {

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import components.FontAware;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Stand-in for Hilt's view component manager: a view's component is built by the component of
  * the first context around the view that has one (its activity's), through ViewComponentBuilder.
  */
-public final class ViewComponentManager {
+public final class ViewComponentManager implements GeneratedComponentManager<Object> {
     private final View view;
     private Object component;
 
@@ -19,13 +19,14 @@ public final class ViewComponentManager {
     }
 
     /** The view's generated component. */
-    public synchronized Object d() {
+    @Override
+    public synchronized Object generatedComponent() {
         if (component == null) {
             Context context = view.getContext();
-            while (!(context instanceof FontAware)) {
+            while (!(context instanceof GeneratedComponentManager)) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            component = ((ViewComponentBuilder) ((FontAware) context).d()).viewComponent(view);
+            component = ((ViewComponentBuilder) ((GeneratedComponentManager<?>) context).generatedComponent()).viewComponent(view);
         }
         return component;
     }

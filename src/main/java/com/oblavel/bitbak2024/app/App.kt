@@ -17,7 +17,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.provider.Settings
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LifecycleObserver
 
 import com.oblavel.bitbak2024.app.v2ray.service.V2RayVpnService
 import com.google.android.gms.ads.AdRequest
@@ -47,7 +47,7 @@ import java.util.Locale
  * Registered as its own activity-lifecycle listener in onCreate, so the splash-screen checks below
  * run for every activity in the process.
  */
-class App : BaseApp(), Application.ActivityLifecycleCallbacks, u_2 {
+class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     /**
      * Stays null until a SplashActivity start passes the ad checks; a new holder replaces it on

@@ -56,10 +56,10 @@ public class FontViewsTest {
     @Test
     public void aViewsComponentComesOnceFromItsActivityAndReachesTheApplicationContext() {
         TextViewRegular view = new TextViewRegular(activity, null);
-        FragmentComponent component = (FragmentComponent) view.d();
+        FragmentComponent component = (FragmentComponent) view.generatedComponent();
 
-        assertSame(component, view.d());
-        assertSame(activity.d(), component.singletonComponent);
+        assertSame(component, view.generatedComponent());
+        assertSame(activity.generatedComponent(), component.singletonComponent);
         Context appContext = component.singletonComponent.applicationContextModule.applicationContext;
         assertSame(activity.getApplication(), appContext);
     }

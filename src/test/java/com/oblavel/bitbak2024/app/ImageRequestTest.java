@@ -54,7 +54,7 @@ public class ImageRequestTest {
         assertTrue(empty.r);
         assertEquals(a_2.ENABLED, empty.t);
         assertSame(q1.d_2.a.b, empty.x);
-        assertSame(activity.h(), empty.A);
+        assertSame(activity.getLifecycle(), empty.A);
         assertTrue(empty.B instanceof n1.c_2);
         assertEquals(n1.g_2.FIT, empty.C);
 
@@ -93,7 +93,7 @@ public class ImageRequestTest {
 
     @Test
     public void theLifecycleIsFoundThroughTheContextChain() {
-        assertSame(activity.h(), new h_2(new ContextWrapper(activity)).a().A);
+        assertSame(activity.getLifecycle(), new h_2(new ContextWrapper(activity)).a().A);
         assertSame(g_2.e, new h_2(app).a().A);
     }
 

@@ -4,7 +4,7 @@ import app.injection.FragmentComponent;
 
 import entrypoint.ButtonEntryPoint;
 
-import components.FontAware;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -21,7 +21,7 @@ import java.util.Locale;
  * A button whose typeface follows the default locale's layout direction: Gilroy for left-to-right
  * and Yekan Bakh for right-to-left.
  */
-public final class ButtonRegular extends AppCompatButton implements FontAware {
+public final class ButtonRegular extends AppCompatButton implements GeneratedComponentManager<Object> {
     public ViewComponentManager componentManager;
     public boolean injected;
     public Typeface typeFace;
@@ -33,7 +33,7 @@ public final class ButtonRegular extends AppCompatButton implements FontAware {
         if (!injected) {
             injected = true;
             // If the component is not a FragmentComponent, this cast throws a ClassCastException.
-            FragmentComponent component = (FragmentComponent) (ButtonEntryPoint) d();
+            FragmentComponent component = (FragmentComponent) (ButtonEntryPoint) generatedComponent();
             Context appContext = component.singletonComponent.applicationContextModule.applicationContext;
             Typeface typeface = Typeface.createFromAsset(appContext.getAssets(), "fonts/Gilroy-Regular.ttf");
             typeFace = typeface;
@@ -53,10 +53,10 @@ public final class ButtonRegular extends AppCompatButton implements FontAware {
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             componentManager = new ViewComponentManager(this);
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 }

@@ -5,7 +5,7 @@ import app.injection.SingletonComponent;
 
 import entrypoint.TextViewExtraBoldEntryPoint;
 
-import components.FontAware;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -22,7 +22,7 @@ import java.util.Locale;
  * A text view that uses the bold weight of both families: Gilroy for left-to-right locales and
  * Yekan Bakh for right-to-left locales.
  */
-public final class TextViewExtraBold extends AppCompatTextView implements FontAware {
+public final class TextViewExtraBold extends AppCompatTextView implements GeneratedComponentManager<Object> {
     public ViewComponentManager componentManager;
     public boolean injected;
     public Typeface typeFace;
@@ -34,7 +34,7 @@ public final class TextViewExtraBold extends AppCompatTextView implements FontAw
         if (!injected) {
             injected = true;
             // If the component is not a FragmentComponent, this cast throws a ClassCastException.
-            FragmentComponent component = (FragmentComponent) (TextViewExtraBoldEntryPoint) d();
+            FragmentComponent component = (FragmentComponent) (TextViewExtraBoldEntryPoint) generatedComponent();
             SingletonComponent singletonComponent = component.singletonComponent;
             Context appContext = singletonComponent.applicationContextModule.applicationContext;
             Typeface typeface = Typeface.createFromAsset(appContext.getAssets(), "fonts/Gilroy-Bold.ttf");
@@ -55,10 +55,10 @@ public final class TextViewExtraBold extends AppCompatTextView implements FontAw
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             componentManager = new ViewComponentManager(this);
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 }

@@ -5,7 +5,7 @@ import app.injection.SingletonComponent;
 
 import entrypoint.TextViewMediumEntryPoint;
 
-import components.FontAware;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -22,7 +22,7 @@ import java.util.Locale;
  * The weights differ by direction: left-to-right text uses Gilroy Medium and right-to-left text
  * uses Yekan Bakh Light.
  */
-public final class TextViewMedium extends AppCompatTextView implements FontAware {
+public final class TextViewMedium extends AppCompatTextView implements GeneratedComponentManager<Object> {
     public ViewComponentManager componentManager;
     public boolean injected;
     public Typeface typeFace;
@@ -34,7 +34,7 @@ public final class TextViewMedium extends AppCompatTextView implements FontAware
         if (!injected) {
             injected = true;
             // If the component is not a FragmentComponent, this cast throws a ClassCastException.
-            FragmentComponent component = (FragmentComponent) (TextViewMediumEntryPoint) d();
+            FragmentComponent component = (FragmentComponent) (TextViewMediumEntryPoint) generatedComponent();
             SingletonComponent singletonComponent = component.singletonComponent;
             Context appContext = singletonComponent.applicationContextModule.applicationContext;
             Typeface typeface = Typeface.createFromAsset(appContext.getAssets(), "fonts/Gilroy-Medium.ttf");
@@ -54,10 +54,10 @@ public final class TextViewMedium extends AppCompatTextView implements FontAware
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             componentManager = new ViewComponentManager(this);
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 }

@@ -4,7 +4,7 @@ import app.injection.FragmentComponent;
 
 import entrypoint.TextViewRegularEntryPoint;
 
-import components.FontAware;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -21,7 +21,7 @@ import java.util.Locale;
  * A text view whose regular-weight face follows the locale direction: Gilroy for left-to-right and
  * Yekan Bakh for right-to-left.
  */
-public final class TextViewRegular extends AppCompatTextView implements FontAware {
+public final class TextViewRegular extends AppCompatTextView implements GeneratedComponentManager<Object> {
     public ViewComponentManager componentManager;
     public boolean injected;
     public Typeface typeFace;
@@ -33,7 +33,7 @@ public final class TextViewRegular extends AppCompatTextView implements FontAwar
         if (!injected) {
             injected = true;
             // If the component is not a FragmentComponent, this cast throws a ClassCastException.
-            FragmentComponent component = (FragmentComponent) (TextViewRegularEntryPoint) d();
+            FragmentComponent component = (FragmentComponent) (TextViewRegularEntryPoint) generatedComponent();
             Context appContext = component.singletonComponent.applicationContextModule.applicationContext;
             Typeface typeface = Typeface.createFromAsset(appContext.getAssets(), "fonts/Gilroy-Regular.ttf");
             typeFace = typeface;
@@ -52,10 +52,10 @@ public final class TextViewRegular extends AppCompatTextView implements FontAwar
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             componentManager = new ViewComponentManager(this);
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 }

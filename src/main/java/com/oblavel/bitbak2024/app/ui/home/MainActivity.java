@@ -21,7 +21,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.animation.Animation;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.G_2;
 
 import com.oblavel.bitbak2024.app.dto.LocationModel;
@@ -87,9 +87,9 @@ public final class MainActivity extends Hilt_MainActivity implements OnUserEarne
     /**
      * The VPN and notification launchers are final and are assigned only in the constructor.
      */
-    public final c_2 vpnPermissionLauncher;
+    public final ActivityResultLauncher vpnPermissionLauncher;
     public boolean isPaused;
-    public final c_2 notificationPermissionLauncher;
+    public final ActivityResultLauncher notificationPermissionLauncher;
     public FirebaseAnalytics analytics;
     public AdsConsentHelper consentHelper;
     public InterstitialAd interstitialAd;

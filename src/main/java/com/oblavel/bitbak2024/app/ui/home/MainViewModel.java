@@ -11,7 +11,7 @@ import storage.CacheManager;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final native boolean e(String value);
 
-    public final native B_2 f();
+    public final native LiveData f();
 
     public final native void g();
 }

@@ -31,7 +31,7 @@ public final class SettingActivity extends Hilt_SettingActivity {
                 factoryPromise, new ComponentActivitySupplier(this, 8));
     }
 
-    public static final class SettingsFragment extends q0.q_2 {
+    public static final class SettingsFragment extends androidx.preference.PreferenceFragmentCompat {
 
         @Override
         public final native void I();

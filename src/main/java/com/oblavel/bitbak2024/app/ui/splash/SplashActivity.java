@@ -7,7 +7,7 @@ import home.ComponentActivitySupplier;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -86,7 +86,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
      * stays reachable.
      */
     public SplashActivity$initReceivers$1 connectivityReceiver;
-    public c_2 permissionLauncher;
+    public ActivityResultLauncher permissionLauncher;
 
     static {
         initialValue = 0;

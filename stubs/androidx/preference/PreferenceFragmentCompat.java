@@ -1,7 +1,7 @@
-package q0;
+package androidx.preference;
 
 /** Stand-in for AndroidX's preference fragment. */
-public abstract class q_2 {
+public abstract class PreferenceFragmentCompat {
     public abstract void I();
 
     public abstract void V();

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
 /** Stand-in for AndroidX's lifecycle observer. */
-public interface u_2 {
+public interface LifecycleObserver {
 }

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
 /** Stand-in for AndroidX's LiveData. */
-public class B_2 {
+public class LiveData {
 }

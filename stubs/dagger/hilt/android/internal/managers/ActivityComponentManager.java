@@ -2,35 +2,34 @@ package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 
-import B5.d_2;
-
-import components.FontAware;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Stand-in for Hilt's activity component manager. An activity here has no bindings of its own,
  * so its component is the application's.
  */
-public final class b_2 {
+public final class ActivityComponentManager implements GeneratedComponentManager<Object> {
     private final Activity activity;
     private Object component;
-    private d_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
-    public b_2(Activity activity) {
+    public ActivityComponentManager(Activity activity) {
         this.activity = activity;
     }
 
     /** The activity's saved-state holder. */
-    public synchronized d_2 c() {
+    public synchronized SavedStateHandleHolder getSavedStateHandleHolder() {
         if (savedStateHandleHolder == null) {
-            savedStateHandleHolder = new d_2();
+            savedStateHandleHolder = new SavedStateHandleHolder();
         }
         return savedStateHandleHolder;
     }
 
     /** The activity's generated component. */
-    public synchronized Object d() {
+    @Override
+    public synchronized Object generatedComponent() {
         if (component == null) {
-            component = ((FontAware) activity.getApplication()).d();
+            component = ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
         }
         return component;
     }

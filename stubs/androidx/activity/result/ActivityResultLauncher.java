@@ -1,5 +1,5 @@
 package androidx.activity.result;
 
 /** Stand-in for AndroidX's activity-result launcher. */
-public class c_2 {
+public class ActivityResultLauncher {
 }

@@ -1,5 +1,0 @@
-package C3;
-
-/** Stand-in for AndroidX's Lifecycle. */
-public class r0_2 {
-}

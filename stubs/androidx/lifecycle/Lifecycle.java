@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for AndroidX's Lifecycle. */
+public class Lifecycle {
+}

@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Stand-in for AndroidX's lifecycle owner. */
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}
