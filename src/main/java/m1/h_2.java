@@ -152,18 +152,16 @@ public final class h_2 {
         // With no headers builder the request gets q1.g_2.c.
         if (headers == null) {
             headers = q1.g_2.c;
-        } else {
-            Bitmap.Config[] configs = q1.g_2.a;
         }
         LinkedHashMap linkedHashMap = this.p;
-        p_2 mapped;
+        p_2 tags;
         if (linkedHashMap != null) {
             Map map = MapsKt.toMap(linkedHashMap);
-            mapped = new p_2(map);
+            tags = new p_2(map);
         } else {
-            mapped = null;
+            tags = null;
         }
-        p_2 resolvedMapped = mapped == null ? p_2.b : mapped;
+        p_2 resolvedTags = tags == null ? p_2.b : tags;
         Boolean allowRgb565 = this.r;
         boolean rgb565 = allowRgb565 != null ? allowRgb565.booleanValue() : this.b.h;
         Boolean premultipliedAlpha = this.s;
@@ -174,14 +172,14 @@ public final class h_2 {
         a_2 resolvedDiskCachePolicy = diskCachePolicy == null ? this.b.n : diskCachePolicy;
         a_2 networkCachePolicy = this.w;
         a_2 resolvedNetworkCachePolicy = networkCachePolicy == null ? this.b.o : networkCachePolicy;
-        CoroutineDispatcher sizeFactory = this.x;
-        CoroutineDispatcher resolvedSizeFactory = sizeFactory == null ? this.b.a : sizeFactory;
-        CoroutineDispatcher placeholderFactory = this.y;
-        CoroutineDispatcher resolvedPlaceholderFactory = placeholderFactory == null ? this.b.b : placeholderFactory;
-        CoroutineDispatcher errorFactory = this.z;
-        CoroutineDispatcher resolvedErrorFactory = errorFactory == null ? this.b.c : errorFactory;
-        CoroutineDispatcher fallbackFactory = this.A;
-        CoroutineDispatcher resolvedFallbackFactory = fallbackFactory == null ? this.b.d : fallbackFactory;
+        CoroutineDispatcher interceptorDispatcher = this.x;
+        CoroutineDispatcher resolvedInterceptorDispatcher = interceptorDispatcher == null ? this.b.a : interceptorDispatcher;
+        CoroutineDispatcher fetcherDispatcher = this.y;
+        CoroutineDispatcher resolvedFetcherDispatcher = fetcherDispatcher == null ? this.b.b : fetcherDispatcher;
+        CoroutineDispatcher decoderDispatcher = this.z;
+        CoroutineDispatcher resolvedDecoderDispatcher = decoderDispatcher == null ? this.b.c : decoderDispatcher;
+        CoroutineDispatcher transformationDispatcher = this.A;
+        CoroutineDispatcher resolvedTransformationDispatcher = transformationDispatcher == null ? this.b.d : transformationDispatcher;
         Lifecycle lifecycle = this.J;
         Context context = this.a;
         if (lifecycle == null) {
@@ -272,7 +270,6 @@ public final class h_2 {
                 }
                 if (view instanceof ImageView) {
                     ImageView imageView = (ImageView) view;
-                    Bitmap.Config[] configs = q1.g_2.a;
                     ImageView.ScaleType scaleType = imageView.getScaleType();
                     int scaleIndex;
                     // A null scale type maps to -1 and therefore to FILL.
@@ -289,18 +286,18 @@ public final class h_2 {
                 }
             }
         }
-        d0.a_2 metadata = this.B;
-        if (metadata != null) {
-            Map map = MapsKt.toMap((LinkedHashMap) metadata.d);
+        d0.a_2 parametersBuilder = this.B;
+        if (parametersBuilder != null) {
+            Map map = MapsKt.toMap((LinkedHashMap) parametersBuilder.d);
             parametersMap = new m_2(map);
         }
-        // Null metadata falls back to m_2.d.
+        // A null parameters builder falls back to m_2.d.
         m_2 resolvedParameters = parametersMap == null ? m_2.d : parametersMap;
         // c_2 records the raw builder fields, nulls included, not the resolved values. The copy
         // constructor reads them back, so a rebuilt request keeps falling back to b's defaults
         // instead of freezing them.
         c_2 options = new c_2(this.J, this.K, this.L, this.x, this.y, this.z, this.A, this.n, this.j, this.h, this.r, this.s, this.u, this.v, this.w);
-        return new i(this.a, data, target, this.e, this.f, this.g, config, colorSpace, resolvedPrecision, this.k, decoder, this.m, resolvedTransitionFactory, headers, resolvedMapped, this.q, rgb565, premultiplied, this.t, resolvedMemoryCachePolicy, resolvedDiskCachePolicy, resolvedNetworkCachePolicy, resolvedSizeFactory, resolvedPlaceholderFactory, resolvedErrorFactory, resolvedFallbackFactory, lifecycle, resolvedSizeResolver, scale, resolvedParameters, this.C, this.D, this.E, this.F, this.G, this.H, this.I, options, this.b);
+        return new i(this.a, data, target, this.e, this.f, this.g, config, colorSpace, resolvedPrecision, this.k, decoder, this.m, resolvedTransitionFactory, headers, resolvedTags, this.q, rgb565, premultiplied, this.t, resolvedMemoryCachePolicy, resolvedDiskCachePolicy, resolvedNetworkCachePolicy, resolvedInterceptorDispatcher, resolvedFetcherDispatcher, resolvedDecoderDispatcher, resolvedTransformationDispatcher, lifecycle, resolvedSizeResolver, scale, resolvedParameters, this.C, this.D, this.E, this.F, this.G, this.H, this.I, options, this.b);
     }
 
     public final void b() {
