@@ -9,7 +9,6 @@ import home.ToggleOption;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.oblavel.bitbak2024.app.App;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
@@ -47,8 +46,7 @@ public final class RewardAdLoadCallback extends RewardedInterstitialAdLoadCallba
         // domain: x, code: 3, message: No fill".
         String detail = "#from AdManager# - Error: " + error;
         Intrinsics.checkNotNullParameter(detail, "detail");
-        Bundle bundle = BundleUtils.of("label", "RewardedInterstitialDisconnect", "detail", detail);
-        App app = App.instance;
+        Bundle bundle = BundleUtils.bundleOf("label", "RewardedInterstitialDisconnect", "detail", detail);
         FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "RewIntDisAdFailedToLoad4.1", false);
         // Clearing the cache lets the next RewardAdManager.loadAd send a new request instead of
         // returning early.
@@ -64,7 +62,6 @@ public final class RewardAdLoadCallback extends RewardedInterstitialAdLoadCallba
         Bundle bundle = new Bundle();
         bundle.putString("label", "RewardedInterstitialDisconnect");
         bundle.putString("detail", "#from AdManager#");
-        App app = App.instance;
         FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "RewIntDisAdLoaded4.1", false);
         // While this stays non-null, loadAd returns without sending any new request.
         RewardAdManager.ad = rewardedInterstitialAd;

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.oblavel.bitbak2024.app.App;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -24,34 +23,21 @@ public abstract class RewardAdManager {
         Intrinsics.checkNotNullParameter(context, "context");
         // An ad is already cached, so nothing is requested.
         if (ad != null) {
-            // Boolean.TRUE unboxes to true, so this branch always logs success and returns.
-            if (Boolean.TRUE) {
-                Log.d("REWARD", "Ad Loaded Successfully");
-                return;
-            } else {
-                Log.d("REWARD", "Ad Loading Failed");
-                return;
-            }
+            Log.d("REWARD", "Ad Loaded Successfully");
+            return;
         }
         AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(request, "build(...)");
         if (adUnitId.length() == 0) {
-            // Boolean.FALSE unboxes to false, so an empty id always logs failure and sends no
-            // request.
-            if (Boolean.FALSE) {
-                Log.d("REWARD", "Ad Loaded Successfully");
-                return;
-            } else {
-                Log.d("REWARD", "Ad Loading Failed");
-                return;
-            }
+            // An empty id logs failure and sends no request.
+            Log.d("REWARD", "Ad Loading Failed");
+            return;
         }
         RewardedInterstitialAd.load(context, adUnitId, request, new RewardAdLoadCallback(context));
         // This event is logged right after the load is started, before its result arrives.
         Bundle bundle = new Bundle();
         bundle.putString("label", "RewardedInterstitialDisconnect");
         bundle.putString("detail", "#from AdManager#");
-        App app = App.instance;
         FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "RewIntDisReqload4.1", false);
     }
 }

@@ -3,7 +3,6 @@ package app.ads;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.oblavel.bitbak2024.app.App;
 import com.oblavel.bitbak2024.app.ui.smartsplash.SecondSplashActivity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -37,13 +36,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         switch (this.mode) {
             case 0:
                 Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", "ByVPN");
-                App app = App.instance;
-                FirebaseAnalytics.getInstance(AppUtils.appContext()).a.b(bundle, null, "IntConAdClicked4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "IntConAdClicked4.1", false);
                 return;
             default:
                 Bundle bundle2 = BundleUtils.bundleOf("label", "Interstitial", "detail", "ByVPN");
-                App app2 = App.instance;
-                FirebaseAnalytics.getInstance(AppUtils.appContext()).a.b(bundle2, null, "4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle2, null, "4.1", false);
                 return;
         }
     }
@@ -54,8 +51,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         switch (this.mode) {
             case 0:
                 Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", "ByVPN");
-                App app = App.instance;
-                FirebaseAnalytics.getInstance(AppUtils.appContext()).a.b(bundle, null, "IntConAdDismissedFullScreenContent4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "IntConAdDismissedFullScreenContent4.1", false);
                 // resumeAd is cleared first, so the next assignment also sets
                 // AdStateHolder.currentAd to null.
                 activity.resumeAd = null;
@@ -72,8 +68,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 return;
             default:
                 Bundle bundle2 = BundleUtils.bundleOf("label", "Interstitial", "detail", "ByVPN");
-                App app2 = App.instance;
-                FirebaseAnalytics.getInstance(AppUtils.appContext()).a.b(bundle2, null, "4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle2, null, "4.1", false);
                 // Navigate here only when the smart-disconnect ad is off: no ad unit, flag
                 // inactive, or APP_LAUNCH_COUNT below INT_SMART_DISCONNECT_INTERVAL. For example,
                 // count 2 with interval 3 navigates, and count 3 does not. The same test appears
@@ -101,8 +96,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 String message = "domain: " + adError.getDomain() + ", code: " + adError.getCode() + ", message: " + adError.getMessage();
                 String detail = "ByVPN - Error: " + message;
                 Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", detail);
-                App app = App.instance;
-                FirebaseAnalytics.getInstance(AppUtils.appContext()).a.b(bundle, null, "IntConAdFailedToShowFullScreenContent4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "IntConAdFailedToShowFullScreenContent4.1", false);
                 activity.resumeAd = null;
                 AdStateHolder.currentAd = null;
                 Settings2.SMART_ACTIVE.setBoolean(Boolean.FALSE);
@@ -114,8 +108,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("label", "Interstitial");
                     bundle2.putString("detail", detail2);
-                    App app2 = App.instance;
-                    FirebaseAnalytics.getInstance(AppUtils.appContext()).a.b(bundle2, null, "4.1", false);
+                    FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle2, null, "4.1", false);
                     // An error code of 1 leaves exitAd in place and does nothing beyond the bundle
                     // sent above.
                     if (adError.getCode() != 1) {
@@ -140,13 +133,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         switch (this.mode) {
             case 0:
                 Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", "ByVPN");
-                App app = App.instance;
-                FirebaseAnalytics.getInstance(AppUtils.appContext()).a.b(bundle, null, "IntConAdImpression4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "IntConAdImpression4.1", false);
                 return;
             default:
                 Bundle bundle2 = BundleUtils.bundleOf("label", "Interstitial", "detail", "ByVPN");
-                App app2 = App.instance;
-                FirebaseAnalytics.getInstance(AppUtils.appContext()).a.b(bundle2, null, "Interstitial4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle2, null, "Interstitial4.1", false);
                 return;
         }
     }
@@ -156,8 +147,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         switch (this.mode) {
             case 0:
                 Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", "ByVPN");
-                App app = App.instance;
-                FirebaseAnalytics.getInstance(AppUtils.appContext()).a.b(bundle, null, "IntConAdShowedFullScreenContent4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "IntConAdShowedFullScreenContent4.1", false);
                 return;
             default:
                 // Here modes other than 0 send no bundle of their own and hand off to

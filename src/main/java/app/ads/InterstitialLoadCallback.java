@@ -2,7 +2,6 @@ package app.ads;
 
 import android.os.Bundle;
 
-import com.oblavel.bitbak2024.app.App;
 import com.oblavel.bitbak2024.app.ui.smartsplash.SecondSplashActivity;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -37,8 +36,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             Bundle bundle = new Bundle();
             bundle.putString("label", "Interstitial");
             bundle.putString("detail", detail);
-            App app = App.instance;
-            FirebaseAnalytics.getInstance(AppUtils.appContext()).a.b(bundle, null, "4.1", false);
+            FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "4.1", false);
             activity.exitAd = null;
             // This is set before the check below, so it is true even when the activity is not
             // notified.
@@ -59,16 +57,15 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         SecondSplashActivity activity = this.activity;
         try {
             // exitAd is assigned first, so dismissLoading below shows the ad just loaded.
-            activity.exitAd = (InterstitialAd) interstitialAd;
-            ((InterstitialAd) interstitialAd).setFullScreenContentCallback(new FullScreenAdCallback(activity, 1));
+            activity.exitAd = interstitialAd;
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(activity, 1));
             if (Settings2.INTERSTITIAL_SMART_DISCONNECT_AD_UNIT.getString() != null && Settings2.INT_SMART_DISCONNECT_ACTIVE.getBoolean() && Settings2.APP_LAUNCH_COUNT.getInt() >= Settings2.INT_SMART_DISCONNECT_INTERVAL.getInt()) {
                 SecondSplashActivity.dismissLoading(activity);
             }
             Bundle bundle = new Bundle();
             bundle.putString("label", "Interstitial");
             bundle.putString("detail", "ByVPN");
-            App app = App.instance;
-            FirebaseAnalytics.getInstance(AppUtils.appContext()).a.b(bundle, null, "4.1", false);
+            FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "4.1", false);
             this.callbackState.finished = true;
         } catch (Exception e) {
             // If an exception reaches here, callbackState.finished may still be false.

@@ -10,22 +10,14 @@ import java.util.TimeZone;
 
 import app.bundles.BundleUtils;
 
-/** The app's helpers. AppInitializer sets the application context, read under each caller's name. */
+/** The app's helpers. AppInitializer sets the application context. */
 public final class AppUtils {
     public static Context context;
 
     private AppUtils() {
     }
 
-    public static Context getContext() {
-        return context;
-    }
-
     public static Context getAppContext() {
-        return context;
-    }
-
-    public static Context appContext() {
         return context;
     }
 
@@ -41,6 +33,6 @@ public final class AppUtils {
     /** Hands on that an ad of the given placement showed. */
     public static void onAdShown(SecondSplashActivity activity, String placement) {
         Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", placement);
-        FirebaseAnalytics.getInstance(appContext()).a.b(bundle, null, "4.1", false);
+        FirebaseAnalytics.getInstance(getAppContext()).a.b(bundle, null, "4.1", false);
     }
 }

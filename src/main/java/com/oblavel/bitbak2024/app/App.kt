@@ -111,9 +111,9 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
                         appOpenAdManager!!.isLoading = true
                         val request: AdRequest = AdRequest.Builder().build()
                         val bundle =
-                            BundleUtils.createBundle("label", "AppOpen", "detail",
+                            BundleUtils.bundleOf("label", "AppOpen", "detail",
                                 "")
-                        FirebaseAnalytics.getInstance(AppUtils.getContext()).a.b(bundle, null,
+                        FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null,
                             "AppOpenReqloadAd4.1", false)
                         // The unit ID was checked for null just above.
                         AppOpenAd.load(this, Settings2.APP_OPEN_AD_UNIT.getString()!!, request,
