@@ -28,166 +28,169 @@ import okhttp3.Headers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Mutable builder for i. A null field means "not set": a() then uses a value carried from a prior
- * request, the matching field of b, or one derived from the target view or context.
+ * Mutable builder for ImageRequest. A null field means "not set": build() then uses a value carried
+ * from a prior request, the matching field of defaults, or one derived from the target view or
+ * context.
  */
 public final class h_2 {
-    public final Context a;
-    public b_2 b;
-    public Object c;
-    public GenericViewTarget d;
-    public final d1.c_2 e;
-    public final k1.b_2 f;
-    public final String g;
-    public final Bitmap.Config h;
-    public ColorSpace i;
-    public final n1.d_2 j;
-    public final Pair k;
-    public e1.h_2 l;
-    public final List m;
-    public final p1.a_2 n;
-    public final Headers.Builder o;
-    public final LinkedHashMap p;
-    public final boolean q;
-    public final Boolean r;
-    public final Boolean s;
-    public final boolean t;
-    public final a_2 u;
-    public final a_2 v;
-    public final a_2 w;
-    public final CoroutineDispatcher x;
-    public final CoroutineDispatcher y;
-    public final CoroutineDispatcher z;
-    public final CoroutineDispatcher A;
-    public final d0.a_2 B;
-    public final k1.b_2 C;
-    public Integer D;
-    public Drawable E;
-    public final Integer F;
-    public final Drawable G;
-    public final Integer H;
-    public final Drawable I;
-    public final Lifecycle J;
-    public final n1.i K;
-    public final n1.g_2 L;
-    public Lifecycle M;
-    public n1.i N;
-    public n1.g_2 O;
+    public final Context context;
+    public DefaultRequestOptions defaults;
+    public Object data;
+    public GenericViewTarget target;
+    public final d1.RequestListener listener;
+    public final k1.MemoryCacheKey memoryCacheKey;
+    public final String diskCacheKey;
+    public final Bitmap.Config bitmapConfig;
+    public ColorSpace colorSpace;
+    public final n1.Precision precision;
+    public final Pair fetcherFactory;
+    public e1.DecoderFactory decoderFactory;
+    public final List transformations;
+    public final p1.TransitionFactory transitionFactory;
+    public final Headers.Builder headers;
+    public final LinkedHashMap tags;
+    public final boolean allowConversionToBitmap;
+    public final Boolean allowRgb565;
+    public final Boolean premultipliedAlpha;
+    public final boolean allowHardware;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final CachePolicy networkCachePolicy;
+    public final CoroutineDispatcher interceptorDispatcher;
+    public final CoroutineDispatcher fetcherDispatcher;
+    public final CoroutineDispatcher decoderDispatcher;
+    public final CoroutineDispatcher transformationDispatcher;
+    public final d0.ParametersBuilder parameters;
+    public final k1.MemoryCacheKey placeholderMemoryCacheKey;
+    public Integer placeholderResId;
+    public Drawable placeholder;
+    public final Integer errorResId;
+    public final Drawable error;
+    public final Integer fallbackResId;
+    public final Drawable fallback;
+    public final Lifecycle lifecycle;
+    public final n1.SizeResolver sizeResolver;
+    public final n1.Scale scale;
+    public Lifecycle resolvedLifecycle;
+    public n1.SizeResolver resolvedSizeResolver;
+    public n1.Scale resolvedScale;
 
     /**
-     * Starts from defaults: b from q1.d_2.a, m from s_2.a, q and t true, every other field null.
+     * Starts from defaults: defaults from q1.RequestDefaults.DEFAULT_REQUEST_OPTIONS, no
+     * transformations, allowConversionToBitmap and allowHardware true, every other field null.
      */
     public h_2(Context context) {
-        this.a = context;
-        this.b = q1.d_2.a;
-        this.c = null;
-        this.d = null;
-        this.e = null;
-        this.f = null;
-        this.g = null;
-        this.h = null;
-        // ColorSpace exists only from API 26; on older devices i keeps its default null.
+        this.context = context;
+        this.defaults = q1.RequestDefaults.DEFAULT_REQUEST_OPTIONS;
+        this.data = null;
+        this.target = null;
+        this.listener = null;
+        this.memoryCacheKey = null;
+        this.diskCacheKey = null;
+        this.bitmapConfig = null;
+        // ColorSpace exists only from API 26; on older devices colorSpace keeps its default null.
         if (Build.VERSION.SDK_INT >= 26) {
-            this.i = null;
+            this.colorSpace = null;
         }
-        this.j = null;
-        this.k = null;
-        this.l = null;
-        this.m = CollectionsKt.emptyList();
-        this.n = null;
-        this.o = null;
-        this.p = null;
-        this.q = true;
-        this.r = null;
-        this.s = null;
-        this.t = true;
-        this.u = null;
-        this.v = null;
-        this.w = null;
-        this.x = null;
-        this.y = null;
-        this.z = null;
-        this.A = null;
-        this.B = null;
-        this.C = null;
-        this.D = null;
-        this.E = null;
-        this.F = null;
-        this.G = null;
-        this.H = null;
-        this.I = null;
-        this.J = null;
-        this.K = null;
-        this.L = null;
-        this.M = null;
-        this.N = null;
-        this.O = null;
+        this.precision = null;
+        this.fetcherFactory = null;
+        this.decoderFactory = null;
+        this.transformations = CollectionsKt.emptyList();
+        this.transitionFactory = null;
+        this.headers = null;
+        this.tags = null;
+        this.allowConversionToBitmap = true;
+        this.allowRgb565 = null;
+        this.premultipliedAlpha = null;
+        this.allowHardware = true;
+        this.memoryCachePolicy = null;
+        this.diskCachePolicy = null;
+        this.networkCachePolicy = null;
+        this.interceptorDispatcher = null;
+        this.fetcherDispatcher = null;
+        this.decoderDispatcher = null;
+        this.transformationDispatcher = null;
+        this.parameters = null;
+        this.placeholderMemoryCacheKey = null;
+        this.placeholderResId = null;
+        this.placeholder = null;
+        this.errorResId = null;
+        this.error = null;
+        this.fallbackResId = null;
+        this.fallback = null;
+        this.lifecycle = null;
+        this.sizeResolver = null;
+        this.scale = null;
+        this.resolvedLifecycle = null;
+        this.resolvedSizeResolver = null;
+        this.resolvedScale = null;
     }
 
     /**
-     * Resolves every unset field and creates an i. Precedence is: this builder's own value, then
-     * M, N or O carried from a prior request, then b or a derived value.
+     * Resolves every unset field and creates an ImageRequest. Precedence is: this builder's own
+     * value, then the resolved lifecycle, size resolver or scale carried from a prior request, then
+     * defaults or a derived value.
      */
-    public final i a() {
-        Object obj = this.c;
-        // A null c becomes k_2.d, so the built request never holds null data.
-        Object data = obj == null ? k_2.d : obj;
-        GenericViewTarget target = this.d;
-        Bitmap.Config bitmapConfig = this.h;
-        Bitmap.Config config = bitmapConfig == null ? this.b.g : bitmapConfig;
-        ColorSpace colorSpace = this.i;
-        n1.d_2 precision = this.j;
-        n1.d_2 resolvedPrecision = precision == null ? this.b.f : precision;
-        e1.h_2 decoder = this.l;
-        p1.a_2 transitionFactory = this.n;
-        p1.a_2 resolvedTransitionFactory = transitionFactory == null ? this.b.e : transitionFactory;
-        Headers.Builder builder = this.o;
-        m_2 parametersMap = null;
+    public final ImageRequest build() {
+        Object obj = this.data;
+        // A null data becomes NullRequestData.INSTANCE, so the built request never holds null data.
+        Object data = obj == null ? NullRequestData.INSTANCE : obj;
+        GenericViewTarget target = this.target;
+        Bitmap.Config bitmapConfig = this.bitmapConfig;
+        Bitmap.Config config = bitmapConfig == null ? this.defaults.bitmapConfig : bitmapConfig;
+        ColorSpace colorSpace = this.colorSpace;
+        n1.Precision precision = this.precision;
+        n1.Precision resolvedPrecision = precision == null ? this.defaults.precision : precision;
+        e1.DecoderFactory decoder = this.decoderFactory;
+        p1.TransitionFactory transitionFactory = this.transitionFactory;
+        p1.TransitionFactory resolvedTransitionFactory = transitionFactory == null ? this.defaults.transitionFactory : transitionFactory;
+        Headers.Builder builder = this.headers;
+        Parameters parametersMap = null;
         Headers headers;
         if (builder != null) {
             headers = builder.build();
         } else {
             headers = null;
         }
-        // With no headers builder the request gets q1.g_2.c.
+        // With no headers builder the request gets q1.RequestConstants.EMPTY_HEADERS.
         if (headers == null) {
-            headers = q1.g_2.c;
+            headers = q1.RequestConstants.EMPTY_HEADERS;
         }
-        LinkedHashMap linkedHashMap = this.p;
-        p_2 tags;
+        LinkedHashMap linkedHashMap = this.tags;
+        Tags tags;
         if (linkedHashMap != null) {
             Map map = MapsKt.toMap(linkedHashMap);
-            tags = new p_2(map);
+            tags = new Tags(map);
         } else {
             tags = null;
         }
-        p_2 resolvedTags = tags == null ? p_2.b : tags;
-        Boolean allowRgb565 = this.r;
-        boolean rgb565 = allowRgb565 != null ? allowRgb565.booleanValue() : this.b.h;
-        Boolean premultipliedAlpha = this.s;
-        boolean premultiplied = premultipliedAlpha != null ? premultipliedAlpha.booleanValue() : this.b.i;
-        a_2 memoryCachePolicy = this.u;
-        a_2 resolvedMemoryCachePolicy = memoryCachePolicy == null ? this.b.m : memoryCachePolicy;
-        a_2 diskCachePolicy = this.v;
-        a_2 resolvedDiskCachePolicy = diskCachePolicy == null ? this.b.n : diskCachePolicy;
-        a_2 networkCachePolicy = this.w;
-        a_2 resolvedNetworkCachePolicy = networkCachePolicy == null ? this.b.o : networkCachePolicy;
-        CoroutineDispatcher interceptorDispatcher = this.x;
-        CoroutineDispatcher resolvedInterceptorDispatcher = interceptorDispatcher == null ? this.b.a : interceptorDispatcher;
-        CoroutineDispatcher fetcherDispatcher = this.y;
-        CoroutineDispatcher resolvedFetcherDispatcher = fetcherDispatcher == null ? this.b.b : fetcherDispatcher;
-        CoroutineDispatcher decoderDispatcher = this.z;
-        CoroutineDispatcher resolvedDecoderDispatcher = decoderDispatcher == null ? this.b.c : decoderDispatcher;
-        CoroutineDispatcher transformationDispatcher = this.A;
-        CoroutineDispatcher resolvedTransformationDispatcher = transformationDispatcher == null ? this.b.d : transformationDispatcher;
-        Lifecycle lifecycle = this.J;
-        Context context = this.a;
+        Tags resolvedTags = tags == null ? Tags.EMPTY : tags;
+        Boolean allowRgb565 = this.allowRgb565;
+        boolean rgb565 = allowRgb565 != null ? allowRgb565.booleanValue() : this.defaults.allowRgb565;
+        Boolean premultipliedAlpha = this.premultipliedAlpha;
+        boolean premultiplied = premultipliedAlpha != null ? premultipliedAlpha.booleanValue() : this.defaults.premultipliedAlpha;
+        CachePolicy memoryCachePolicy = this.memoryCachePolicy;
+        CachePolicy resolvedMemoryCachePolicy = memoryCachePolicy == null ? this.defaults.memoryCachePolicy : memoryCachePolicy;
+        CachePolicy diskCachePolicy = this.diskCachePolicy;
+        CachePolicy resolvedDiskCachePolicy = diskCachePolicy == null ? this.defaults.diskCachePolicy : diskCachePolicy;
+        CachePolicy networkCachePolicy = this.networkCachePolicy;
+        CachePolicy resolvedNetworkCachePolicy = networkCachePolicy == null ? this.defaults.networkCachePolicy : networkCachePolicy;
+        CoroutineDispatcher interceptorDispatcher = this.interceptorDispatcher;
+        CoroutineDispatcher resolvedInterceptorDispatcher = interceptorDispatcher == null ? this.defaults.interceptorDispatcher : interceptorDispatcher;
+        CoroutineDispatcher fetcherDispatcher = this.fetcherDispatcher;
+        CoroutineDispatcher resolvedFetcherDispatcher = fetcherDispatcher == null ? this.defaults.fetcherDispatcher : fetcherDispatcher;
+        CoroutineDispatcher decoderDispatcher = this.decoderDispatcher;
+        CoroutineDispatcher resolvedDecoderDispatcher = decoderDispatcher == null ? this.defaults.decoderDispatcher : decoderDispatcher;
+        CoroutineDispatcher transformationDispatcher = this.transformationDispatcher;
+        CoroutineDispatcher resolvedTransformationDispatcher = transformationDispatcher == null ? this.defaults.transformationDispatcher : transformationDispatcher;
+        Lifecycle lifecycle = this.lifecycle;
+        Context context = this.context;
         if (lifecycle == null) {
-            lifecycle = this.M;
+            lifecycle = this.resolvedLifecycle;
             if (lifecycle == null) {
-                GenericViewTarget viewTarget = this.d;
+                GenericViewTarget viewTarget = this.target;
                 Context lookupContext;
-                // d is typed GenericViewTarget, so this test is false only when d is null.
+                // target is typed GenericViewTarget, so this test is false only when it is null.
                 if (viewTarget instanceof GenericViewTarget) {
                     lookupContext = viewTarget.getView().getContext();
                 } else {
@@ -207,58 +210,58 @@ public final class h_2 {
                         lifecycle = null;
                     }
                     // A null from getLifecycle() and a context chain without a LifecycleOwner both
-                    // end in g_2.e, so lifecycle is never null past here.
+                    // end in GlobalLifecycle.INSTANCE, so lifecycle is never null past here.
                     if (lifecycle == null) {
-                        lifecycle = g_2.e;
+                        lifecycle = GlobalLifecycle.INSTANCE;
                     }
                     break;
                 }
             }
         }
-        n1.i sizeResolver = this.K;
-        n1.i resolvedSizeResolver;
+        n1.SizeResolver sizeResolver = this.sizeResolver;
+        n1.SizeResolver resolvedSizeResolver;
         resolve: {
             if (sizeResolver == null) {
-                resolvedSizeResolver = this.N;
+                resolvedSizeResolver = this.resolvedSizeResolver;
                 if (resolvedSizeResolver == null) {
-                    GenericViewTarget viewTarget = this.d;
+                    GenericViewTarget viewTarget = this.target;
                     if (viewTarget instanceof GenericViewTarget) {
                         View view = viewTarget.getView();
                         if (view instanceof ImageView) {
                             ImageView.ScaleType scaleType = ((ImageView) view).getScaleType();
-                            // CENTER and MATRIX get n1.e_2; every other view, ImageView or not,
-                            // gets n1.f_2(view, true).
+                            // CENTER and MATRIX get n1.RealSizeResolver; every other view, ImageView
+                            // or not, gets n1.ViewSizeResolver(view, true).
                             if (scaleType == ImageView.ScaleType.CENTER || scaleType == ImageView.ScaleType.MATRIX) {
-                                n1.h_2 size = n1.h_2.c;
-                                resolvedSizeResolver = new n1.e_2(size);
+                                n1.Size size = n1.Size.ORIGINAL;
+                                resolvedSizeResolver = new n1.RealSizeResolver(size);
                                 break resolve;
                             }
                         }
-                        resolvedSizeResolver = new n1.f_2(view, true);
+                        resolvedSizeResolver = new n1.ViewSizeResolver(view, true);
                     } else {
                         // Without a target view the size comes from the context.
-                        resolvedSizeResolver = new n1.c_2(context);
+                        resolvedSizeResolver = new n1.DisplaySizeResolver(context);
                     }
                 }
             } else {
                 resolvedSizeResolver = sizeResolver;
             }
         }
-        n1.g_2 scale = this.L;
+        n1.Scale scale = this.scale;
         if (scale == null) {
-            scale = this.O;
+            scale = this.resolvedScale;
             if (scale == null) {
-                n1.f_2 viewSize;
-                // This tests the explicitly set K, not the resolver built above, so a derived
-                // n1.f_2 never supplies the view; the target's view is used instead.
-                if (sizeResolver instanceof n1.f_2) {
-                    viewSize = (n1.f_2) sizeResolver;
+                n1.ViewSizeResolver viewSize;
+                // This tests the explicitly set sizeResolver, not the one built above, so a derived
+                // n1.ViewSizeResolver never supplies the view; the target's view is used instead.
+                if (sizeResolver instanceof n1.ViewSizeResolver) {
+                    viewSize = (n1.ViewSizeResolver) sizeResolver;
                 } else {
                     viewSize = null;
                 }
                 View view;
-                if (viewSize == null || (view = viewSize.a) == null) {
-                    GenericViewTarget viewTarget = this.d;
+                if (viewSize == null || (view = viewSize.view) == null) {
+                    GenericViewTarget viewTarget = this.target;
                     if (!(viewTarget instanceof GenericViewTarget)) {
                         viewTarget = null;
                     }
@@ -276,106 +279,107 @@ public final class h_2 {
                     if (scaleType == null) {
                         scaleIndex = -1;
                     } else {
-                        scaleIndex = q1.f_2.$SwitchMap$e1$e_2[scaleType.ordinal()];
+                        scaleIndex = q1.ScaleTypeMappings.SWITCH_CASES[scaleType.ordinal()];
                     }
                     // Switch indices 1 to 4 give FIT and any other index gives FILL; a
                     // non-ImageView or no view at all gets FIT.
-                    scale = scaleIndex != 1 && scaleIndex != 2 && scaleIndex != 3 && scaleIndex != 4 ? n1.g_2.FILL : n1.g_2.FIT;
+                    scale = scaleIndex != 1 && scaleIndex != 2 && scaleIndex != 3 && scaleIndex != 4 ? n1.Scale.FILL : n1.Scale.FIT;
                 } else {
-                    scale = n1.g_2.FIT;
+                    scale = n1.Scale.FIT;
                 }
             }
         }
-        d0.a_2 parametersBuilder = this.B;
+        d0.ParametersBuilder parametersBuilder = this.parameters;
         if (parametersBuilder != null) {
-            Map map = MapsKt.toMap((LinkedHashMap) parametersBuilder.d);
-            parametersMap = new m_2(map);
+            Map map = MapsKt.toMap((LinkedHashMap) parametersBuilder.entries);
+            parametersMap = new Parameters(map);
         }
-        // A null parameters builder falls back to m_2.d.
-        m_2 resolvedParameters = parametersMap == null ? m_2.d : parametersMap;
-        // c_2 records the raw builder fields, nulls included, not the resolved values. The copy
-        // constructor reads them back, so a rebuilt request keeps falling back to b's defaults
-        // instead of freezing them.
-        c_2 options = new c_2(this.J, this.K, this.L, this.x, this.y, this.z, this.A, this.n, this.j, this.h, this.r, this.s, this.u, this.v, this.w);
-        return new i(this.a, data, target, this.e, this.f, this.g, config, colorSpace, resolvedPrecision, this.k, decoder, this.m, resolvedTransitionFactory, headers, resolvedTags, this.q, rgb565, premultiplied, this.t, resolvedMemoryCachePolicy, resolvedDiskCachePolicy, resolvedNetworkCachePolicy, resolvedInterceptorDispatcher, resolvedFetcherDispatcher, resolvedDecoderDispatcher, resolvedTransformationDispatcher, lifecycle, resolvedSizeResolver, scale, resolvedParameters, this.C, this.D, this.E, this.F, this.G, this.H, this.I, options, this.b);
+        // A null parameters builder falls back to Parameters.EMPTY.
+        Parameters resolvedParameters = parametersMap == null ? Parameters.EMPTY : parametersMap;
+        // DefinedRequestOptions records the raw builder fields, nulls included, not the resolved
+        // values. The copy constructor reads them back, so a rebuilt request keeps falling back to
+        // the defaults instead of freezing them.
+        DefinedRequestOptions options = new DefinedRequestOptions(this.lifecycle, this.sizeResolver, this.scale, this.interceptorDispatcher, this.fetcherDispatcher, this.decoderDispatcher, this.transformationDispatcher, this.transitionFactory, this.precision, this.bitmapConfig, this.allowRgb565, this.premultipliedAlpha, this.memoryCachePolicy, this.diskCachePolicy, this.networkCachePolicy);
+        return new ImageRequest(this.context, data, target, this.listener, this.memoryCacheKey, this.diskCacheKey, config, colorSpace, resolvedPrecision, this.fetcherFactory, decoder, this.transformations, resolvedTransitionFactory, headers, resolvedTags, this.allowConversionToBitmap, rgb565, premultiplied, this.allowHardware, resolvedMemoryCachePolicy, resolvedDiskCachePolicy, resolvedNetworkCachePolicy, resolvedInterceptorDispatcher, resolvedFetcherDispatcher, resolvedDecoderDispatcher, resolvedTransformationDispatcher, lifecycle, resolvedSizeResolver, scale, resolvedParameters, this.placeholderMemoryCacheKey, this.placeholderResId, this.placeholder, this.errorResId, this.error, this.fallbackResId, this.fallback, options, this.defaults);
     }
 
-    public final void b() {
-        // Setting D clears E, so after this call only the Integer form is set.
-        this.D = 2131231127;
-        this.E = null;
-    }
-
-    /**
-     * M, N and O belong to the old target's view and context; clearing them makes a() derive them
-     * again from this ImageView.
-     */
-    public final void c(ImageView imageView) {
-        this.d = new ImageViewTarget(imageView);
-        this.M = null;
-        this.N = null;
-        this.O = null;
+    public final void defaultPlaceholder() {
+        // Setting placeholderResId clears placeholder, so after this call only the Integer form is
+        // set.
+        this.placeholderResId = 2131231127;
+        this.placeholder = null;
     }
 
     /**
-     * Rebuilds a builder from an existing request. Values in request.L come back as set-or-null,
-     * preserving the split between explicit and default values.
+     * The resolved lifecycle, size resolver and scale belong to the old target's view and context;
+     * clearing them makes build() derive them again from this ImageView.
      */
-    public h_2(i request, Context context) {
-        this.a = context;
-        this.b = request.M;
-        this.c = request.b;
-        this.d = request.c;
-        this.e = request.d;
-        this.f = request.e;
-        this.g = request.f;
-        c_2 options = request.L;
-        this.h = options.j;
+    public final void target(ImageView imageView) {
+        this.target = new ImageViewTarget(imageView);
+        this.resolvedLifecycle = null;
+        this.resolvedSizeResolver = null;
+        this.resolvedScale = null;
+    }
+
+    /**
+     * Rebuilds a builder from an existing request. Values in request.defined come back as
+     * set-or-null, preserving the split between explicit and default values.
+     */
+    public h_2(ImageRequest request, Context context) {
+        this.context = context;
+        this.defaults = request.defaults;
+        this.data = request.data;
+        this.target = request.target;
+        this.listener = request.listener;
+        this.memoryCacheKey = request.memoryCacheKey;
+        this.diskCacheKey = request.diskCacheKey;
+        DefinedRequestOptions options = request.defined;
+        this.bitmapConfig = options.bitmapConfig;
         if (Build.VERSION.SDK_INT >= 26) {
-            this.i = request.h;
+            this.colorSpace = request.colorSpace;
         }
-        this.j = options.i;
-        this.k = request.j;
-        this.l = request.k;
-        this.m = request.l;
-        this.n = options.h;
+        this.precision = options.precision;
+        this.fetcherFactory = request.fetcherFactory;
+        this.decoderFactory = request.decoderFactory;
+        this.transformations = request.transformations;
+        this.transitionFactory = options.transitionFactory;
         // Headers are immutable; newBuilder gives an editable builder, so later header changes
-        // leave request.n as it was.
-        this.o = request.n.newBuilder();
-        this.p = (LinkedHashMap) MapsKt.toMutableMap(request.o.a);
-        this.q = request.p;
-        this.r = options.k;
-        this.s = options.l;
-        this.t = request.s;
-        this.u = options.m;
-        this.v = options.n;
-        this.w = options.o;
-        this.x = options.d;
-        this.y = options.e;
-        this.z = options.f;
-        this.A = options.g;
-        m_2 parametersMap = request.D;
-        this.B = new d0.a_2(parametersMap);
-        this.C = request.E;
-        this.D = request.F;
-        this.E = request.G;
-        this.F = request.H;
-        this.G = request.I;
-        this.H = request.J;
-        this.I = request.K;
-        this.J = options.a;
-        this.K = options.b;
-        this.L = options.c;
+        // leave request.headers as it was.
+        this.headers = request.headers.newBuilder();
+        this.tags = (LinkedHashMap) MapsKt.toMutableMap(request.tags.tags);
+        this.allowConversionToBitmap = request.allowConversionToBitmap;
+        this.allowRgb565 = options.allowRgb565;
+        this.premultipliedAlpha = options.premultipliedAlpha;
+        this.allowHardware = request.allowHardware;
+        this.memoryCachePolicy = options.memoryCachePolicy;
+        this.diskCachePolicy = options.diskCachePolicy;
+        this.networkCachePolicy = options.networkCachePolicy;
+        this.interceptorDispatcher = options.interceptorDispatcher;
+        this.fetcherDispatcher = options.fetcherDispatcher;
+        this.decoderDispatcher = options.decoderDispatcher;
+        this.transformationDispatcher = options.transformationDispatcher;
+        Parameters parametersMap = request.parameters;
+        this.parameters = new d0.ParametersBuilder(parametersMap);
+        this.placeholderMemoryCacheKey = request.placeholderMemoryCacheKey;
+        this.placeholderResId = request.placeholderResId;
+        this.placeholder = request.placeholder;
+        this.errorResId = request.errorResId;
+        this.error = request.error;
+        this.fallbackResId = request.fallbackResId;
+        this.fallback = request.fallback;
+        this.lifecycle = options.lifecycle;
+        this.sizeResolver = options.sizeResolver;
+        this.scale = options.scale;
         // Derived lifecycle, size resolver and scale are reused only for the same Context
-        // reference; a different context makes a() derive them again.
-        if (request.a == context) {
-            this.M = request.A;
-            this.N = request.B;
-            this.O = request.C;
+        // reference; a different context makes build() derive them again.
+        if (request.context == context) {
+            this.resolvedLifecycle = request.lifecycle;
+            this.resolvedSizeResolver = request.sizeResolver;
+            this.resolvedScale = request.scale;
         } else {
-            this.M = null;
-            this.N = null;
-            this.O = null;
+            this.resolvedLifecycle = null;
+            this.resolvedSizeResolver = null;
+            this.resolvedScale = null;
         }
     }
 }

@@ -19,13 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import m1.a_2;
-import m1.g_2;
+import m1.CachePolicy;
+import m1.GlobalLifecycle;
 import m1.h_2;
-import m1.i;
-import m1.k_2;
-import m1.m_2;
-import m1.p_2;
+import m1.ImageRequest;
+import m1.NullRequestData;
+import m1.Parameters;
+import m1.Tags;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageRequestTest {
@@ -41,102 +41,102 @@ public class ImageRequestTest {
     @Test
     public void aRequestTakesTheBuildersFieldsElseTheDefaultsAndTheContexts() {
         h_2 builder = new h_2(activity);
-        i empty = builder.a();
-        assertSame(k_2.d, empty.b);
-        assertSame(q1.d_2.a, empty.M);
-        assertEquals(Bitmap.Config.ARGB_8888, empty.g);
-        assertEquals(n1.d_2.AUTOMATIC, empty.i);
-        assertSame(q1.d_2.a.e, empty.m);
-        assertSame(q1.g_2.c, empty.n);
-        assertSame(p_2.b, empty.o);
-        assertSame(m_2.d, empty.D);
-        assertFalse(empty.q);
-        assertTrue(empty.r);
-        assertEquals(a_2.ENABLED, empty.t);
-        assertSame(q1.d_2.a.b, empty.x);
-        assertSame(activity.getLifecycle(), empty.A);
-        assertTrue(empty.B instanceof n1.c_2);
-        assertEquals(n1.g_2.FIT, empty.C);
+        ImageRequest empty = builder.build();
+        assertSame(NullRequestData.INSTANCE, empty.data);
+        assertSame(q1.RequestDefaults.DEFAULT_REQUEST_OPTIONS, empty.defaults);
+        assertEquals(Bitmap.Config.ARGB_8888, empty.bitmapConfig);
+        assertEquals(n1.Precision.AUTOMATIC, empty.precision);
+        assertSame(q1.RequestDefaults.DEFAULT_REQUEST_OPTIONS.transitionFactory, empty.transitionFactory);
+        assertSame(q1.RequestConstants.EMPTY_HEADERS, empty.headers);
+        assertSame(Tags.EMPTY, empty.tags);
+        assertSame(Parameters.EMPTY, empty.parameters);
+        assertFalse(empty.allowRgb565);
+        assertTrue(empty.premultipliedAlpha);
+        assertEquals(CachePolicy.ENABLED, empty.memoryCachePolicy);
+        assertSame(q1.RequestDefaults.DEFAULT_REQUEST_OPTIONS.fetcherDispatcher, empty.fetcherDispatcher);
+        assertSame(activity.getLifecycle(), empty.lifecycle);
+        assertTrue(empty.sizeResolver instanceof n1.DisplaySizeResolver);
+        assertEquals(n1.Scale.FIT, empty.scale);
 
-        builder.c = "https://example.com/flag.png";
+        builder.data = "https://example.com/flag.png";
         ImageView view = imageView(ImageView.ScaleType.FIT_CENTER);
-        builder.c(view);
-        builder.E = new ColorDrawable();
-        i request = builder.a();
-        assertEquals("https://example.com/flag.png", request.b);
-        assertSame(view, request.c.getView());
-        assertSame(builder.E, request.G);
-        assertSame(view, ((n1.f_2) request.B).a);
+        builder.target(view);
+        builder.placeholder = new ColorDrawable();
+        ImageRequest request = builder.build();
+        assertEquals("https://example.com/flag.png", request.data);
+        assertSame(view, request.target.getView());
+        assertSame(builder.placeholder, request.placeholder);
+        assertSame(view, ((n1.ViewSizeResolver) request.sizeResolver).view);
     }
 
     @Test
     public void aBuilderFromARequestGivesBackItsRawOptionsAndItsDerivedValuesOnlyForTheSameContext() {
-        i request = new h_2(activity).a();
+        ImageRequest request = new h_2(activity).build();
         h_2 same = new h_2(request, activity);
-        assertNull(same.h);
-        assertNull(same.j);
-        assertNull(same.r);
-        assertNull(same.u);
-        assertNull(same.x);
-        assertNull(same.J);
-        assertSame(request.A, same.M);
-        assertSame(request.B, same.N);
-        assertSame(request.C, same.O);
-        assertSame(request.B, same.a().B);
+        assertNull(same.bitmapConfig);
+        assertNull(same.precision);
+        assertNull(same.allowRgb565);
+        assertNull(same.memoryCachePolicy);
+        assertNull(same.interceptorDispatcher);
+        assertNull(same.lifecycle);
+        assertSame(request.lifecycle, same.resolvedLifecycle);
+        assertSame(request.sizeResolver, same.resolvedSizeResolver);
+        assertSame(request.scale, same.resolvedScale);
+        assertSame(request.sizeResolver, same.build().sizeResolver);
 
         h_2 other = new h_2(request, app);
-        assertNull(other.M);
-        i rebuilt = other.a();
-        assertSame(g_2.e, rebuilt.A);
-        assertSame(app, ((n1.c_2) rebuilt.B).a);
+        assertNull(other.resolvedLifecycle);
+        ImageRequest rebuilt = other.build();
+        assertSame(GlobalLifecycle.INSTANCE, rebuilt.lifecycle);
+        assertSame(app, ((n1.DisplaySizeResolver) rebuilt.sizeResolver).context);
     }
 
     @Test
     public void theLifecycleIsFoundThroughTheContextChain() {
-        assertSame(activity.getLifecycle(), new h_2(new ContextWrapper(activity)).a().A);
-        assertSame(g_2.e, new h_2(app).a().A);
+        assertSame(activity.getLifecycle(), new h_2(new ContextWrapper(activity)).build().lifecycle);
+        assertSame(GlobalLifecycle.INSTANCE, new h_2(app).build().lifecycle);
     }
 
     @Test
     public void theSizeAndScaleFollowTheImageViewsScaleType() {
-        i center = target(ImageView.ScaleType.CENTER);
-        assertSame(n1.h_2.c, ((n1.e_2) center.B).a);
-        assertEquals(n1.g_2.FILL, center.C);
+        ImageRequest center = target(ImageView.ScaleType.CENTER);
+        assertSame(n1.Size.ORIGINAL, ((n1.RealSizeResolver) center.sizeResolver).size);
+        assertEquals(n1.Scale.FILL, center.scale);
 
-        i fit = target(ImageView.ScaleType.FIT_CENTER);
-        assertTrue(((n1.f_2) fit.B).b);
-        assertEquals(n1.g_2.FIT, fit.C);
+        ImageRequest fit = target(ImageView.ScaleType.FIT_CENTER);
+        assertTrue(((n1.ViewSizeResolver) fit.sizeResolver).subtractPadding);
+        assertEquals(n1.Scale.FIT, fit.scale);
 
-        i crop = target(ImageView.ScaleType.CENTER_CROP);
-        assertTrue(crop.B instanceof n1.f_2);
-        assertEquals(n1.g_2.FILL, crop.C);
+        ImageRequest crop = target(ImageView.ScaleType.CENTER_CROP);
+        assertTrue(crop.sizeResolver instanceof n1.ViewSizeResolver);
+        assertEquals(n1.Scale.FILL, crop.scale);
     }
 
-    private i target(ImageView.ScaleType scaleType) {
+    private ImageRequest target(ImageView.ScaleType scaleType) {
         h_2 builder = new h_2(activity);
-        builder.c(imageView(scaleType));
-        return builder.a();
+        builder.target(imageView(scaleType));
+        return builder.build();
     }
 
     @Test
     public void aNewTargetForgetsTheDerivedValues() {
-        i request = target(ImageView.ScaleType.CENTER);
+        ImageRequest request = target(ImageView.ScaleType.CENTER);
         h_2 builder = new h_2(request, activity);
-        builder.c(imageView(ImageView.ScaleType.FIT_END));
-        assertNull(builder.N);
+        builder.target(imageView(ImageView.ScaleType.FIT_END));
+        assertNull(builder.resolvedSizeResolver);
 
-        i retargeted = builder.a();
-        assertTrue(retargeted.B instanceof n1.f_2);
-        assertEquals(n1.g_2.FIT, retargeted.C);
+        ImageRequest retargeted = builder.build();
+        assertTrue(retargeted.sizeResolver instanceof n1.ViewSizeResolver);
+        assertEquals(n1.Scale.FIT, retargeted.scale);
     }
 
     @Test
     public void thePlaceholderIsSetByIdAlone() {
         h_2 builder = new h_2(activity);
-        builder.E = new ColorDrawable();
-        builder.b();
+        builder.placeholder = new ColorDrawable();
+        builder.defaultPlaceholder();
 
-        assertEquals(Integer.valueOf(2131231127), builder.D);
-        assertNull(builder.E);
+        assertEquals(Integer.valueOf(2131231127), builder.placeholderResId);
+        assertNull(builder.placeholder);
     }
 }

@@ -1,6 +1,6 @@
 package n1;
 
 /** How exactly an image must match its resolved size. */
-public enum d_2 {
+public enum Precision {
     AUTOMATIC
 }

@@ -1,5 +1,5 @@
 package d1;
 
 /** The listener of a request. */
-public class c_2 {
+public class RequestListener {
 }

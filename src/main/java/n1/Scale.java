@@ -1,7 +1,7 @@
 package n1;
 
 /** How an image is scaled into its size: to fill it or to fit in it. */
-public enum g_2 {
+public enum Scale {
     FILL,
     FIT
 }

@@ -1,5 +1,5 @@
 package p1;
 
 /** The transition factory of a request. */
-public class a_2 {
+public class TransitionFactory {
 }

@@ -1,5 +1,5 @@
 package n1;
 
 /** Resolves the size an image is loaded at. */
-public interface i {
+public interface SizeResolver {
 }

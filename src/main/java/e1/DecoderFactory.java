@@ -1,5 +1,5 @@
 package e1;
 
 /** The decoder factory of a request. */
-public class h_2 {
+public class DecoderFactory {
 }

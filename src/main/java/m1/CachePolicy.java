@@ -1,6 +1,6 @@
 package m1;
 
 /** A cache policy. */
-public enum a_2 {
+public enum CachePolicy {
     ENABLED
 }

@@ -1,5 +1,5 @@
 package k1;
 
 /** A memory-cache key. */
-public class b_2 {
+public class MemoryCacheKey {
 }
