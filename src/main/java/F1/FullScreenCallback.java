@@ -24,7 +24,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
 
     private void log(String name, String detail) {
         Bundle bundle = BundleUtils.bundleOf("label", "RewardedInterstitialDisconnect", "detail", detail);
-        FirebaseAnalytics.getInstance(context).a.b(bundle, null, name, false);
+        FirebaseAnalytics.getInstance(context).logEvent(name, bundle);
     }
 
     @Override

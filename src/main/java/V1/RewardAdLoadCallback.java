@@ -47,7 +47,7 @@ public final class RewardAdLoadCallback extends RewardedInterstitialAdLoadCallba
         String detail = "#from AdManager# - Error: " + error;
         Intrinsics.checkNotNullParameter(detail, "detail");
         Bundle bundle = BundleUtils.bundleOf("label", "RewardedInterstitialDisconnect", "detail", detail);
-        FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "RewIntDisAdFailedToLoad4.1", false);
+        FirebaseAnalytics.getInstance(AppUtils.getAppContext()).logEvent("RewIntDisAdFailedToLoad4.1", bundle);
         // Clearing the cache lets the next RewardAdManager.loadAd send a new request instead of
         // returning early.
         RewardAdManager.ad = null;
@@ -62,7 +62,7 @@ public final class RewardAdLoadCallback extends RewardedInterstitialAdLoadCallba
         Bundle bundle = new Bundle();
         bundle.putString("label", "RewardedInterstitialDisconnect");
         bundle.putString("detail", "#from AdManager#");
-        FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "RewIntDisAdLoaded4.1", false);
+        FirebaseAnalytics.getInstance(AppUtils.getAppContext()).logEvent("RewIntDisAdLoaded4.1", bundle);
         // While this stays non-null, loadAd returns without sending any new request.
         RewardAdManager.ad = rewardedInterstitialAd;
         // The full-screen callback receives the same context that was given to this loader.

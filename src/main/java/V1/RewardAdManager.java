@@ -38,6 +38,6 @@ public abstract class RewardAdManager {
         Bundle bundle = new Bundle();
         bundle.putString("label", "RewardedInterstitialDisconnect");
         bundle.putString("detail", "#from AdManager#");
-        FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "RewIntDisReqload4.1", false);
+        FirebaseAnalytics.getInstance(AppUtils.getAppContext()).logEvent("RewIntDisReqload4.1", bundle);
     }
 }

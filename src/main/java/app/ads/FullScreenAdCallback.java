@@ -36,11 +36,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         switch (this.mode) {
             case 0:
                 Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", "ByVPN");
-                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "IntConAdClicked4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).logEvent("IntConAdClicked4.1", bundle);
                 return;
             default:
                 Bundle bundle2 = BundleUtils.bundleOf("label", "Interstitial", "detail", "ByVPN");
-                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle2, null, "4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).logEvent("4.1", bundle2);
                 return;
         }
     }
@@ -51,7 +51,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         switch (this.mode) {
             case 0:
                 Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", "ByVPN");
-                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "IntConAdDismissedFullScreenContent4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).logEvent("IntConAdDismissedFullScreenContent4.1", bundle);
                 // resumeAd is cleared first, so the next assignment also sets
                 // AdStateHolder.currentAd to null.
                 activity.resumeAd = null;
@@ -68,7 +68,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 return;
             default:
                 Bundle bundle2 = BundleUtils.bundleOf("label", "Interstitial", "detail", "ByVPN");
-                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle2, null, "4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).logEvent("4.1", bundle2);
                 // Navigate here only when the smart-disconnect ad is off: no ad unit, flag
                 // inactive, or APP_LAUNCH_COUNT below INT_SMART_DISCONNECT_INTERVAL. For example,
                 // count 2 with interval 3 navigates, and count 3 does not. The same test appears
@@ -96,7 +96,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 String message = "domain: " + adError.getDomain() + ", code: " + adError.getCode() + ", message: " + adError.getMessage();
                 String detail = "ByVPN - Error: " + message;
                 Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", detail);
-                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "IntConAdFailedToShowFullScreenContent4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).logEvent("IntConAdFailedToShowFullScreenContent4.1", bundle);
                 activity.resumeAd = null;
                 AdStateHolder.currentAd = null;
                 Settings2.SMART_ACTIVE.setBoolean(Boolean.FALSE);
@@ -108,7 +108,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("label", "Interstitial");
                     bundle2.putString("detail", detail2);
-                    FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle2, null, "4.1", false);
+                    FirebaseAnalytics.getInstance(AppUtils.getAppContext()).logEvent("4.1", bundle2);
                     // An error code of 1 leaves exitAd in place and does nothing beyond the bundle
                     // sent above.
                     if (adError.getCode() != 1) {
@@ -133,11 +133,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         switch (this.mode) {
             case 0:
                 Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", "ByVPN");
-                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "IntConAdImpression4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).logEvent("IntConAdImpression4.1", bundle);
                 return;
             default:
                 Bundle bundle2 = BundleUtils.bundleOf("label", "Interstitial", "detail", "ByVPN");
-                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle2, null, "Interstitial4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).logEvent("Interstitial4.1", bundle2);
                 return;
         }
     }
@@ -147,7 +147,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         switch (this.mode) {
             case 0:
                 Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", "ByVPN");
-                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "IntConAdShowedFullScreenContent4.1", false);
+                FirebaseAnalytics.getInstance(AppUtils.getAppContext()).logEvent("IntConAdShowedFullScreenContent4.1", bundle);
                 return;
             default:
                 // Here modes other than 0 send no bundle of their own and hand off to

@@ -36,7 +36,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             Bundle bundle = new Bundle();
             bundle.putString("label", "Interstitial");
             bundle.putString("detail", detail);
-            FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "4.1", false);
+            FirebaseAnalytics.getInstance(AppUtils.getAppContext()).logEvent("4.1", bundle);
             activity.exitAd = null;
             // This is set before the check below, so it is true even when the activity is not
             // notified.
@@ -65,7 +65,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             Bundle bundle = new Bundle();
             bundle.putString("label", "Interstitial");
             bundle.putString("detail", "ByVPN");
-            FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null, "4.1", false);
+            FirebaseAnalytics.getInstance(AppUtils.getAppContext()).logEvent("4.1", bundle);
             this.callbackState.finished = true;
         } catch (Exception e) {
             // If an exception reaches here, callbackState.finished may still be false.

@@ -33,6 +33,6 @@ public final class AppUtils {
     /** Hands on that an ad of the given placement showed. */
     public static void onAdShown(SecondSplashActivity activity, String placement) {
         Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", placement);
-        FirebaseAnalytics.getInstance(getAppContext()).a.b(bundle, null, "4.1", false);
+        FirebaseAnalytics.getInstance(getAppContext()).logEvent("4.1", bundle);
     }
 }

@@ -1,13 +1,19 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
 
-import com.google.android.gms.internal.measurement.k1_2;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Stand-in for Firebase analytics: one instance, whose events go to its measurement client a. */
+/**
+ * Stand-in for Firebase analytics: one instance. Nothing is sent anywhere: the events logged are
+ * logged and kept in order, where a run can read them.
+ */
 public final class FirebaseAnalytics {
+    public static final List<Event> events = new ArrayList<>();
     private static FirebaseAnalytics instance;
-    public final k1_2 a = new k1_2();
 
     private FirebaseAnalytics() {
     }
@@ -17,5 +23,14 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         return instance;
+    }
+
+    /** Logs the event name with its parameters. */
+    public void logEvent(String name, Bundle params) {
+        Log.i("FirebaseAnalytics", name + " " + params);
+        events.add(new Event(name, params));
+    }
+
+    public record Event(String name, Bundle params) {
     }
 }

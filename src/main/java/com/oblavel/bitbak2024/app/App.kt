@@ -113,8 +113,8 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
                         val bundle =
                             BundleUtils.bundleOf("label", "AppOpen", "detail",
                                 "")
-                        FirebaseAnalytics.getInstance(AppUtils.getAppContext()).a.b(bundle, null,
-                            "AppOpenReqloadAd4.1", false)
+                        FirebaseAnalytics.getInstance(AppUtils.getAppContext()).logEvent(
+                            "AppOpenReqloadAd4.1", bundle)
                         // The unit ID was checked for null just above.
                         AppOpenAd.load(this, Settings2.APP_OPEN_AD_UNIT.getString()!!, request,
                             AppOpenLoadCallback(appOpenAdManager!!, this))

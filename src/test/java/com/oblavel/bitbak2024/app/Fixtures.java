@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.internal.measurement.k1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ final class Fixtures {
     static void reset() {
         FullScreenAd.requests.clear();
         FullScreenAd.fillLoads(false);
-        k1_2.events.clear();
+        FirebaseAnalytics.events.clear();
         k1_2.ids.clear();
         AdStateHolder.currentAd = null;
         RewardAdManager.ad = null;
@@ -39,7 +40,7 @@ final class Fixtures {
 
     static List<String> eventNames() {
         List<String> names = new ArrayList<>();
-        for (k1_2.Event event : k1_2.events) {
+        for (FirebaseAnalytics.Event event : FirebaseAnalytics.events) {
             names.add(event.name());
         }
         return names;

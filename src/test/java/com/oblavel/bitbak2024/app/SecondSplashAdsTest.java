@@ -13,7 +13,7 @@ import android.content.Intent;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.measurement.k1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.oblavel.bitbak2024.app.ui.home.MainActivity;
 import com.oblavel.bitbak2024.app.ui.smartsplash.SecondSplashActivity;
 
@@ -92,7 +92,7 @@ public class SecondSplashAdsTest {
         SecondSplashActivity counting = open(true);
         assertTrue(counting.exitAd.isShowing());
         assertFalse(wentOn(counting));
-        assertTrue(k1_2.events.stream().anyMatch(event -> event.name().equals("4.1")
+        assertTrue(FirebaseAnalytics.events.stream().anyMatch(event -> event.name().equals("4.1")
                 && "smart".equals(event.params().getString("detail"))));
 
         SecondSplashActivity notCounting = open(false);
@@ -172,7 +172,7 @@ public class SecondSplashAdsTest {
         activity.resumeAd = activity.exitAd;
         AdStateHolder.currentAd = activity.resumeAd;
         Settings2.SMART_ACTIVE.setBoolean(true);
-        k1_2.events.clear();
+        FirebaseAnalytics.events.clear();
         return activity;
     }
 }

@@ -12,6 +12,7 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 
 import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.internal.measurement.k1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,7 @@ public class StartApp {
             System.out.println("broadcast: " + intent.getAction() + " " + intent.getExtras());
         }
         System.out.println("ad loads: " + FullScreenAd.requests);
-        for (k1_2.Event event : k1_2.events) {
+        for (FirebaseAnalytics.Event event : FirebaseAnalytics.events) {
             System.out.println("analytics event: " + event.name() + " " + event.params());
         }
         System.out.println("analytics ids: " + k1_2.ids);
