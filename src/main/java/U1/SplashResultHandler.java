@@ -6,7 +6,7 @@ import np.dcc.protect.EntryPoint;
 
 /**
  * One handler tied to a single SplashActivity, serving three callback interfaces through the
- * methods a, b, f and k.
+ * methods a, b, onActivityResult and k.
  */
 public final class SplashResultHandler implements androidx.activity.result.ActivityResultCallback, i4.c_2, i4.b_2 {
     public final SplashActivity activity;
@@ -25,7 +25,7 @@ public final class SplashResultHandler implements androidx.activity.result.Activ
     public native void b(O0.b_2 result);
 
     @Override
-    public native void f(Object result);
+    public native void onActivityResult(Object result);
 
     @Override
     public native void k(x3.k_2 event);

@@ -9,8 +9,7 @@ import com.google.android.gms.tasks.Task;
 import np.dcc.protect.EntryPoint;
 
 /**
- * One object serves both an activity result and a task completion; f is the ActivityResultCallback
- * method.
+ * One object serves both an activity result and a task completion.
  */
 public final class TaskResultListener implements ActivityResultCallback, OnCompleteListener {
     public final MainActivity this$0;
@@ -25,7 +24,7 @@ public final class TaskResultListener implements ActivityResultCallback, OnCompl
     }
 
     @Override
-    public native void f(Object result);
+    public native void onActivityResult(Object result);
 
     @Override
     public native void onComplete(Task task);

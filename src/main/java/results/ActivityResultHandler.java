@@ -11,6 +11,6 @@ public final class ActivityResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public void f(Object result) {
+    public void onActivityResult(Object result) {
     }
 }

@@ -1,6 +1,6 @@
 package androidx.activity.result;
 
-/** Stand-in for AndroidX's ActivityResultCallback: f receives the result. */
+/** Stand-in for AndroidX's ActivityResultCallback: onActivityResult receives the result. */
 public interface ActivityResultCallback {
-    void f(Object result);
+    void onActivityResult(Object result);
 }
