@@ -47,7 +47,6 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        SecondSplashActivity activity = this.activity;
         switch (this.mode) {
             case 0:
                 Bundle bundle = BundleUtils.bundleOf("label", "Interstitial", "detail", "ByVPN");
@@ -88,9 +87,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        SecondSplashActivity activity = this.activity;
-        int mode = this.mode;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // In mode 0, a failure clears the ad state but does not navigate.
                 String message = "domain: " + adError.getDomain() + ", code: " + adError.getCode() + ", message: " + adError.getMessage();

@@ -29,7 +29,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError adError) {
-        SecondSplashActivity activity = this.activity;
         try {
             String message = "domain: " + adError.getDomain() + ", code: " + adError.getCode() + ", message: " + adError.getMessage();
             String detail = "ByVPN - Error: " + message;
@@ -54,7 +53,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        SecondSplashActivity activity = this.activity;
         try {
             // exitAd is assigned first, so dismissLoading below shows the ad just loaded.
             activity.exitAd = interstitialAd;

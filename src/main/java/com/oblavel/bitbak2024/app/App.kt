@@ -104,7 +104,7 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
                     appOpenAdManager = AppOpenAdHolder(this)
                     // Skip loading while a request is running or a cached ad is younger than four hours
                     if (appOpenAdManager!!.isLoading || appOpenAdManager!!.appOpenAd != null &&
-                            (Date().time - appOpenAdManager!!.loadTimeMillis < (14400000).toLong())) {
+                            (Date().time - appOpenAdManager!!.loadTimeMillis < 14400000L)) {
                     } else {
                         // Set before the request so a repeated splash start returns at the check
                         // above instead of loading again.

@@ -25,10 +25,6 @@ public final class PrivacyActivity extends Hilt_PrivacyActivity {
     }
 
 
-    public static final int initialValue;
+    public static final int initialValue = 0;
     public f_2 pushService;
-
-    static {
-        initialValue = 0;
-    }
 }

@@ -66,9 +66,5 @@ public final class ServerActivity extends Hilt_ServerActivity {
     public PreferenceStore preferences;
     public ActivityStatusListener repository;
     public MainUiState vpnStateManager;
-    public static final int initialValue;
-
-    static {
-        initialValue = 0;
-    }
+    public static final int initialValue = 0;
 }

@@ -55,10 +55,6 @@ public final class SettingActivity extends Hilt_SettingActivity {
     }
 
     public final ViewModelFactory viewModel;
-    public static final int initialValue;
+    public static final int initialValue = 0;
     public SettingsRepository settingsRepository;
-
-    static {
-        initialValue = 0;
-    }
 }

@@ -111,12 +111,8 @@ public final class SecondSplashActivity extends Hilt_SecondSplashActivity {
      * Null until a task is assigned. Check for null before cancelling it.
      */
     public ScheduledFuture countdownTask;
-    public static final int initialValue;
+    public static final int initialValue = 0;
     public DialogHelper binding;
     public boolean isAdEnabled;
     public InterstitialAd resumeAd;
-
-    static {
-        initialValue = 0;
-    }
 }

@@ -70,7 +70,7 @@ public final class SplashActivity extends Hilt_SplashActivity {
 
     public final ViewModelFactory viewModel;
     public final String logTag;
-    public static final int initialValue;
+    public static final int initialValue = 0;
     public ConsentHelper adConsentHelper;
     public boolean isFirstRun;
     public int retryCount;
@@ -87,8 +87,4 @@ public final class SplashActivity extends Hilt_SplashActivity {
      */
     public SplashActivity$initReceivers$1 connectivityReceiver;
     public ActivityResultLauncher permissionLauncher;
-
-    static {
-        initialValue = 0;
-    }
 }
