@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function0;
 import np.dcc.protect.EntryPoint;
 
 public final class PageKind extends Lambda implements Function0 {
-    public static final PageKind FIRST;
-    public static final PageKind SECOND;
-    public static final PageKind THIRD;
-    public static final PageKind FOURTH;
+    public static final PageKind OPERATORS;
+    public static final PageKind SERVERS;
+    public static final PageKind SETTINGS;
+    public static final PageKind SUBSCRIPTION;
     public final int $type;
 
     // Registers the native implementations of this class before the shared instances are built.
     static {
         EntryPoint.stub(10);
         // The four shared instances take no arguments and differ only in type, 0 to 3.
-        FIRST = new PageKind(0, 0);
-        SECOND = new PageKind(0, 1);
-        THIRD = new PageKind(0, 2);
-        FOURTH = new PageKind(0, 3);
+        OPERATORS = new PageKind(0, 0);
+        SERVERS = new PageKind(0, 1);
+        SETTINGS = new PageKind(0, 2);
+        SUBSCRIPTION = new PageKind(0, 3);
     }
 
     /**

@@ -48,11 +48,11 @@ public final class MainViewModel extends AndroidViewModel {
         cachedSubscriptionId = subscriptionId == null ? "" : subscriptionId;
         emptyString = "";
         items = new ArrayList<>();
-        operatorsState = StateHolders.create(PageKind.FIRST);
-        serversState = StateHolders.create(PageKind.SECOND);
-        settingsState = StateHolders.create(PageKind.THIRD);
+        operatorsState = StateHolders.create(PageKind.OPERATORS);
+        serversState = StateHolders.create(PageKind.SERVERS);
+        settingsState = StateHolders.create(PageKind.SETTINGS);
         // This state is created but not kept.
-        StateHolders.create(PageKind.FOURTH);
+        StateHolders.create(PageKind.SUBSCRIPTION);
         // This is created last, so every other field is already assigned by the time the receiver
         // gets this.
         msgReceiver = new MainViewModel$mMsgReceiver$1(this);
