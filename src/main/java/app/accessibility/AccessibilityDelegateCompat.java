@@ -88,13 +88,13 @@ public class AccessibilityDelegateCompat {
             if (i >= actionList.size()) {
                 break;
             }
-            ActionEntry enrty = actionList.get(i);
+            ActionEntry entry = actionList.get(i);
             // Only the first entry with a matching id is used. Later duplicates are never reached,
             // even when this entry's command is null.
-            if (enrty.getId() == action) {
-                ViewCommand command = enrty.command;
+            if (entry.getId() == action) {
+                ViewCommand command = entry.command;
                 if (command != null) {
-                    Class argumentClass = enrty.argumentClass;
+                    Class argumentClass = entry.argumentClass;
                     if (argumentClass != null) {
                         try {
                             BundleUtils.rejectArgument(argumentClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]));
