@@ -56,8 +56,7 @@ public final class RewardAdLoadCallback extends RewardedInterstitialAdLoadCallba
     }
 
     @Override
-    public final void onAdLoaded(Object loadedAd) {
-        RewardedInterstitialAd rewardedInterstitialAd = (RewardedInterstitialAd) loadedAd;
+    public final void onAdLoaded(RewardedInterstitialAd rewardedInterstitialAd) {
         Intrinsics.checkNotNullParameter(rewardedInterstitialAd, "rewardInterstitialAd");
         Bundle bundle = new Bundle();
         bundle.putString("label", "RewardedInterstitialDisconnect");
